@@ -125,7 +125,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		编辑框1.置搜索模式();
 
 		// The query and page are appended to this base in 搜索$被单击, 多线程配置 and 时钟2$周期事件.
-		搜索api = u516cu7528u6a21u5757.苹果api + u516cu7528u6a21u5757.搜索;
+		搜索api = CommonModule.苹果api + CommonModule.搜索;
 		高级列表框1.置分割线高度(1);
 		高级列表框1.置分割线颜色(-7829368);
 		编辑框1.内容("");
@@ -219,7 +219,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	{
 		// History is reloaded from disk on every switch to this window, so entries written
 		// elsewhere show up here.
-		历史 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 +"/ssls.ini", "utf-8");
+		历史 = u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 +"/ssls.ini", "utf-8");
 		列表框1.可视(true);
 		高级列表框1.可视(false);
 		编辑框1.显示光标();
@@ -346,12 +346,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	public void oktv图片71207列表1$表项被单击(int 项目索引)
 	{
 		// 来源 and 上一个窗口 are set before switching so the playback side can tell where it came from.
-		u516cu7528u6a21u5757.来源="搜索";
-		u516cu7528u6a21u5757.上一个窗口="窗口_搜索";
+		CommonModule.来源="搜索";
+		CommonModule.上一个窗口="窗口_搜索";
 		oktv图片71207列表1.获取焦点();
 		// Reads the id stored in column 3 by the loaders. It must be set before 切换播放 runs.
-		u516cu7528u6a21u5757.播放ID = oktv图片71207列表1.取项目内容(项目索引, 3);
-		u516cu7528u6a21u5757.切换播放();
+		CommonModule.播放ID = oktv图片71207列表1.取项目内容(项目索引, 3);
+		CommonModule.切换播放();
 	}
 
 	@SimpleDataElement
@@ -470,11 +470,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	{
 		// The file is created first so that the read below has something to read on the very first
 		// search.
-		if(!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录 +"/ssls.ini"))
+		if(!u6587u4ef6u64cdu4f5c.文件是否存在(CommonModule.数据目录 +"/ssls.ini"))
 		{
-			u6587u4ef6u64cdu4f5c.创建文件(u516cu7528u6a21u5757.数据目录 +"/ssls.ini");
+			u6587u4ef6u64cdu4f5c.创建文件(CommonModule.数据目录 +"/ssls.ini");
 		}
-		String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 +"/ssls.ini", "utf-8");
+		String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 +"/ssls.ini", "utf-8");
 		// Matches the query anywhere in the file, not only as a whole entry. Any earlier
 		// occurrence, including one inside a longer saved query, sends control down this branch.
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本, 编辑框1.内容(), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
@@ -486,13 +486,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 				记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题" + 编辑框1.内容() + 文本替换 + "结束", "");
 				// The newest query is prepended, so 获取历史搜索 lists the most recent search first.
 				// Each entry ends with "\n", for example "@标题AB标题尾<@结束\n".
-				u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/ssls.ini", "@标题" + 编辑框1.内容() + "标题尾<@结束\n" + 记录文本, "utf-8");
+				u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/ssls.ini", "@标题" + 编辑框1.内容() + "标题尾<@结束\n" + 记录文本, "utf-8");
 			}	
 			else
 			{
 			// Same record format as the branch above, prepended to the unchanged file. Both writes
 			// must keep the "@标题…标题尾<@结束" shape that 获取历史搜索 parses.
-			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/ssls.ini", "@标题" + 编辑框1.内容() + "标题尾<@结束\n" + 记录文本, "utf-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/ssls.ini", "@标题" + 编辑框1.内容() + "标题尾<@结束\n" + 记录文本, "utf-8");
 			}
 	}
 	public void 搜索$被单击()
@@ -511,7 +511,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 			// The request is built with the current 页数 before it is reset to 1. The reset
 			// therefore affects only later requests. Results arrive through 多线程2$取网页源码完毕, not
 			// here.
-			多线程2.开始取网页源码(搜索api+编辑框1.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+			多线程2.开始取网页源码(搜索api+编辑框1.内容()+CommonModule.页码+Integer.toString(页数), "utf-8");
 			页数 = 1;
 			// History is written only when the query is non-empty, because the empty case is
 			// handled by the branch above.
@@ -522,7 +522,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	public void 多线程配置()
 	{
 			String 基址 = 搜索api + 编辑框1.内容();
-			String 页地址 =基址 +u516cu7528u6a21u5757.页码;
+			String 页地址 =基址 +CommonModule.页码;
 			String 完整地址 = 页地址 + Integer.toString(页数);
 			String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(完整地址,"utf-8",ConvHelpers.string2integer("1000"));
 			Object 解析结果 = (Object) JSON操作1.解析(源码);
@@ -617,7 +617,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 		// 4：返回键
 		if(keyCode == 4)
 		{
-			u516cu7528u6a21u5757.切换首页();
+			CommonModule.切换首页();
 		}
 	}
 
@@ -680,7 +680,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 			标签2.标题("暂无记录");
 			// Truncates the file rather than deleting it, so the later existence check still finds
 			// it.
-			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/ssls.ini", "", "utf-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/ssls.ini", "", "utf-8");
 		}
 	}
 
@@ -689,7 +689,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 		// The period is set to 0 on entry and again at exit, the same value $define gives both
 		// timers.
 		时钟1.时钟周期(0);
-		String 基址 = u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/search/page/";
+		String 基址 = CommonModule.CMS地址 + "/index.php/vod/search/page/";
 		String 页地址 = 基址 + Integer.toString(页数);
 		String 关键词地址 = 页地址 + "/wd/";
 		String 完整地址 = 关键词地址 + 编辑框1.内容();
@@ -743,7 +743,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 	{
 		时钟2.时钟周期(0);
 		String 基址 = 搜索api + 编辑框1.内容();
-		String 页地址 = 基址 + u516cu7528u6a21u5757.页码;
+		String 页地址 = 基址 + CommonModule.页码;
 		String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(页地址 + Integer.toString(页数),"utf-8",ConvHelpers.string2integer("1000"));
 		Object 解析结果 = (Object) JSON操作1.解析(源码);
 		Object 列表 = (Object) JSON操作1.取数组(解析结果,"list");

@@ -85,7 +85,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		多线程1.置超时时间(20000);
 		// Fetches the marquee text synchronously while the window is created. It reads the page as
 		// gbk, passes 1000 to the fetch, and keeps only the text between <gg> and </gg>.
-		滚动标签1.标题(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址+"/loading/configtvhy.txt", "gbk", 1000), "<gg>", "</gg>"));
+		滚动标签1.标题(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(CommonModule.CMS地址+"/loading/configtvhy.txt", "gbk", 1000), "<gg>", "</gg>"));
 		滚动标签1.背景颜色(0x00000000);
 		滚动标签1.字体颜色(0xffffffff);
 		滚动标签1.字体大小(11);
@@ -111,13 +111,13 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 			// Reloads only when the window category has changed since the last switch. 记录分类 starts
 			// as "", so the first switch always loads. Both lists are cleared before the new side
 			// categories are added.
-			if(!记录分类.equals(u516cu7528u6a21u5757.窗口分类)){
+			if(!记录分类.equals(CommonModule.窗口分类)){
 				oktv选集列表框1.清空项目();
 				国产剧列表框1.清空项目();
 				是否清空 = true;
-				记录分类 = u516cu7528u6a21u5757.窗口分类;
-				标题标签.标题(u516cu7528u6a21u5757.窗口分类);
-				switch(u516cu7528u6a21u5757.窗口分类) {
+				记录分类 = CommonModule.窗口分类;
+				标题标签.标题(CommonModule.窗口分类);
+				switch(CommonModule.窗口分类) {
 					case"电视剧":
 						电视剧类型配置();
 						// byte2integer on (byte)2 yields 2, so the address is api地址 followed by
@@ -255,7 +255,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	 * build an address from it.
 	 */
 	public void api初始化() {
-		api地址 = u516cu7528u6a21u5757.苹果api+u516cu7528u6a21u5757.分类;
+		api地址 = CommonModule.苹果api+CommonModule.分类;
 	}
 
 	@SimpleDataElement
@@ -298,7 +298,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		国产剧列表框1.清空项目();
 		进度1可视初始化();
 		页数 = 1;
-		switch(u516cu7528u6a21u5757.窗口分类) {
+		switch(CommonModule.窗口分类) {
 			case"电视剧":
 				if (_id == 0){
 					类型 = api地址+Integer.toString(ConvHelpers.byte2integer((byte)12));
@@ -401,16 +401,16 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 				页数++;
 				// The next-page address is the current category address plus the page marker and
 				// the page number, so 类型 must already hold the address of the chosen category.
-				多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+				多线程1.开始取网页源码2(类型+CommonModule.页码+Integer.toString(页数), "utf-8");
 			}
 	}
 	public void 国产剧列表框1$表项被单击(int _id) {
 		// The player is told the play ID, its source and which window to return to before it is
 		// switched to.
-		u516cu7528u6a21u5757.来源 = "类型";
-		u516cu7528u6a21u5757.上一个窗口="窗口_电视";
-		u516cu7528u6a21u5757.播放ID =国产剧列表框1.取项目内容(_id, 3);
-		u516cu7528u6a21u5757.切换播放();
+		CommonModule.来源 = "类型";
+		CommonModule.上一个窗口="窗口_电视";
+		CommonModule.播放ID =国产剧列表框1.取项目内容(_id, 3);
+		CommonModule.切换播放();
 	}
 
 	public void 窗口_电视$按下某键(int _code,BooleanReferenceParameter _cancel_system) {
@@ -421,7 +421,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 			// The down key also advances a page, using the same address pattern as scrolling to
 			// the bottom.
 			页数++;
-			多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+			多线程1.开始取网页源码2(类型+CommonModule.页码+Integer.toString(页数), "utf-8");
 			进度圈2.可视(true);
 			标签2.可视(true);
 			进度圈2.到顶层();

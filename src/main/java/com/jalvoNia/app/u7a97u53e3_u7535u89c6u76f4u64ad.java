@@ -247,7 +247,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 时钟3.时钟周期(5000);
             }else{
                 如意可视播放器1.停止();
-                u516cu7528u6a21u5757.切换首页();
+                CommonModule.切换首页();
             }
         }else if(keyCode == KeyEvent.KEYCODE_DPAD_UP){
             if(面板2.可视()==false){

@@ -1,0 +1,147 @@
+package com.jalvoNia.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.jalvoNia.server.StandIn;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** What the tests share: the server stand-in, the app started as a user starts it, and waits. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static StandIn server;
+    protected ActivityController<mainActivity> app;
+
+    @Before
+    public void startServer() {
+        if (server == null) {
+            server = StandIn.start();
+        }
+        server.routeJvm();
+        CommonModule.token = "";
+    }
+
+    /** Starts the app and waits out the splash until the home window is on screen. */
+    protected void startApp() {
+        app = Robolectric.buildActivity(mainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5600));
+        waitFor(() -> window() instanceof HomeWindow && !text().isEmpty());
+        settle();
+    }
+
+    protected static Object window() {
+        return u5e94u7528u64cdu4f5c.current();
+    }
+
+    /** Runs what is due on the main thread until the condition holds (background work posts there). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting; on screen: " + window() + " " + text());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets background requests that are under way finish and deliver their answers. */
+    protected static void settle() {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void key(int keyCode) {
+        app.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void click(Object component) {
+        ((com.e4a.runtime.components.impl.android.ViewComponent) component).getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Answers the next box that shows with the button of this index (0 the first): a task on the
+     * main thread that looks for the new box each time it runs, so it also finds a modal one, whose
+     * wait runs the main thread's tasks.
+     */
+    protected static void answerNextBox(int button) {
+        android.app.Dialog previous = ShadowAlertDialog.getLatestDialog();
+        long end = System.currentTimeMillis() + 10000;
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                android.app.Dialog box = ShadowAlertDialog.getLatestDialog();
+                if (box != previous && box != null && box.isShowing()) {
+                    ((AlertDialog) box).getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE
+                            : AlertDialog.BUTTON_NEGATIVE).performClick();
+                } else if (System.currentTimeMillis() < end) {
+                    main.post(this);
+                }
+            }
+        });
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Every text shown on screen, in view order. */
+    protected List<String> text() {
+        List<String> texts = new ArrayList<>();
+        if (app != null) {
+            collect(app.get().getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
