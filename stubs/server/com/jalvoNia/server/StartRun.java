@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
@@ -25,6 +26,7 @@ public class StartRun {
     public void start() throws InterruptedException {
         StandIn server = StandIn.start();
         server.routeJvm();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         show(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));

@@ -94,6 +94,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
                 break;
             case 66:
                 提交();
+                b.set(true);
                 break;
         }
     }

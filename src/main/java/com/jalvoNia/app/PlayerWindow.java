@@ -76,7 +76,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
     public String[] 选集地址 = new String[0];
 
     public void 窗口_播放$创建完毕() {
-        图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
+        图片下载器1.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 10, false);
         多线程1.置超时时间(20000);
         选集列表框1.置进度条可视(false);
         选集列表框1.置项目高度(60);
@@ -166,6 +166,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
             return;
         }
         String 记录文本 = 读入记录("/scjl.ini");
+        // Not in the file yet: it is added (newest first); already there: it is removed.
         已收藏 = u6587u672cu64cdu4f5c.寻找文本(记录文本, "@id" + vod_id + "id尾<", 0) == -1;
         写出记录("/scjl.ini", 已收藏 ? 本条记录() + 去掉记录(记录文本) : 去掉记录(记录文本));
         收藏按钮.标题(已收藏 ? "取消收藏" : "收藏");
@@ -173,7 +174,6 @@ public class PlayerWindow extends u7a97u53e3Impl {
     }
 
     public void 选集列表框1$表项被单击(int 项目索引) {
-        选集列表框1.置选中项(项目索引);
         如意可视播放器1.可视(true);
         如意可视播放器1.开始播放(vod_name + " " + 选集标题[项目索引], 选集地址[项目索引]);
     }
@@ -238,7 +238,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
         图片框1.宽度((int) (0.2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         图片框1.高度((int) (0.5 * u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
         图片框1.背景颜色(0x00000000);
-        图片框1.显示方式(1);
+        图片框1.显示方式(3);
         图片框1.可视(true);
         图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(this);
         Objects.initializeProperties(图片下载器1);

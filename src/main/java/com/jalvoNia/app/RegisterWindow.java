@@ -92,6 +92,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
                 break;
             case 66:
                 提交();
+                b.set(true);
                 break;
         }
     }

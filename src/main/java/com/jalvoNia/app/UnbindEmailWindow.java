@@ -86,6 +86,7 @@ public class UnbindEmailWindow extends u7a97u53e3Impl {
                 break;
             case 66:
                 提交();
+                b.set(true);
                 break;
         }
     }

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -38,6 +39,8 @@ public abstract class AppTest {
             server = StandIn.start();
         }
         server.routeJvm();
+        // Robolectric's MediaPlayer plays any address as a five-second video.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         CommonModule.token = "";
     }
 
@@ -123,10 +126,10 @@ public abstract class AppTest {
     }
 
     /** Every text shown on screen, in view order. */
-    protected List<String> text() {
+    protected static List<String> text() {
         List<String> texts = new ArrayList<>();
-        if (app != null) {
-            collect(app.get().getWindow().getDecorView(), texts);
+        if (mainActivity.getContext() != null) {
+            collect(mainActivity.getContext().getWindow().getDecorView(), texts);
         }
         return texts;
     }
