@@ -480,10 +480,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本, 编辑框1.内容(), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
 			{
 				// 已有该记录：先删掉旧的，再写到最前面
-				String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@标题"+编辑框1.内容(),"结束");
+				String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@标题"+编辑框1.内容()+"标题尾","结束");
 				// Removes the old "@标题<text>…结束" block so that the new write below leaves a single
-				// copy of this query. The span is found between "@标题<text>" and the next "结束".
-				记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题" + 编辑框1.内容() + 文本替换 + "结束", "");
+				// copy of this query. The span is found between "@标题<text>标题尾" and the next "结束".
+				记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题" + 编辑框1.内容() + "标题尾" + 文本替换 + "结束", "");
 				// The newest query is prepended, so 获取历史搜索 lists the most recent search first.
 				// Each entry ends with "\n", for example "@标题AB标题尾<@结束\n".
 				u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/ssls.ini", "@标题" + 编辑框1.内容() + "标题尾<@结束\n" + 记录文本, "utf-8");
@@ -630,6 +630,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 				ok弹出提示1.弹出("请输入搜索内容......", 1, 2);
 			} else if(!编辑框1.内容().equals("")) {
 				可视假();
+				oktv图片71207列表1.清空项目();
 				// The enter key loads synchronously through 多线程配置, while the button goes through
 				// 多线程2.
 				多线程配置();

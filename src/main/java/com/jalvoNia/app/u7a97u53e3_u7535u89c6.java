@@ -116,6 +116,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 				国产剧列表框1.清空项目();
 				是否清空 = true;
 				记录分类 = CommonModule.窗口分类;
+				页数 = 1;
 				标题标签.标题(CommonModule.窗口分类);
 				switch(CommonModule.窗口分类) {
 					case"电视剧":

@@ -282,8 +282,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         }else if(keyCode == KeyEvent.KEYCODE_DPAD_DOWN){
             if(面板2.可视()==false){
                 // Down moves SuoYin back and wraps from 0 to the last item. Unlike up, it keeps
-                // 列表框1 as it was, so the left and right bounds still reflect the previous
-                // channel's lines.
+                // 列表框1 as it was.
                 if((int)(SuoYin) != (int)(0)){
                     SuoYin = SuoYin - 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
@@ -340,21 +339,20 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             }
         }else if(keyCode == KeyEvent.KEYCODE_DPAD_LEFT){
             if(面板2.可视()==false){
-                // Left and right cycle 源索引 over 0 to count-1 of 列表框1, wrapping at both ends. 时钟5
+                // Left and right cycle 源索引 over 0 to count-1 of 播放地址, wrapping at both ends. 时钟5
                 // is restarted so 标签11 shows the new position.
                 if((int)(源索引) != (int)(0)){
                     源索引 = 源索引 - 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
                     播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
-                    // 源索引 indexes into the addresses of the current channel. It assumes 列表框1 was
-                    // filled from this same 播放地址.
+                    // 源索引 indexes into the addresses of the current channel.
                     如意可视播放器1.开始播放(标签2.标题(),播放地址[源索引]);
                     底部节目显示();
                     时钟2.时钟周期(100);
                     时钟3.时钟周期(5000);
                     时钟5.时钟周期(100);
                 }else{
-                    源索引 = 列表框1.取项目数() - 1;
+                    源索引 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(播放地址)) - 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
                     播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
                     如意可视播放器1.开始播放(标签2.标题(),播放地址[源索引]);
@@ -366,7 +364,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             }
         }else if(keyCode == KeyEvent.KEYCODE_DPAD_RIGHT){
             if(面板2.可视()==false){
-                if(源索引 != 列表框1.取项目数() - 1){
+                if(源索引 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(播放地址)) - 1){
                     源索引 = 源索引 + 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
                     播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");

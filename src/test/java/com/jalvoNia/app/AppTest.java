@@ -7,9 +7,11 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.jalvoNia.server.StandIn;
 
@@ -94,7 +96,7 @@ public abstract class AppTest {
     }
 
     protected static void click(Object component) {
-        ((com.e4a.runtime.components.impl.android.ViewComponent) component).getView().performClick();
+        ((ViewComponent) component).getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -119,6 +121,14 @@ public abstract class AppTest {
                 }
             }
         });
+    }
+
+    /** Clicks the item at this position of a list or grid component, as OK on it does. */
+    protected static void clickItem(Object list, int position) {
+        View view = ((ViewComponent) list).getView();
+        AbsListView rows = (AbsListView) (view instanceof AbsListView ? view : ((ViewGroup) view).getChildAt(0));
+        rows.performItemClick(null, position, position);
+        settle();
     }
 
     protected static String toast() {

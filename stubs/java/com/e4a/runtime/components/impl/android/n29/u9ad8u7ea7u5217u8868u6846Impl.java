@@ -25,11 +25,9 @@ import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n42.Http;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -202,14 +200,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         new Thread(() -> {
             Drawable image = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setConnectTimeout(10000);
-                connection.setReadTimeout(10000);
-                try (InputStream in = connection.getInputStream()) {
-                    image = new BitmapDrawable(getView().getResources(), BitmapFactory.decodeStream(in));
-                } finally {
-                    connection.disconnect();
-                }
+                byte[] bytes = Http.fetch(url, null, null, 10000);
+                image = new BitmapDrawable(getView().getResources(), BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
             } catch (Exception e) {
                 image = null;
             }

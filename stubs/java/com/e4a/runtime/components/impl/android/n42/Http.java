@@ -8,6 +8,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /** Blocking requests through HttpURLConnection, so the JVM's proxy settings apply; call off the main thread. */
 public final class Http {
@@ -16,10 +17,23 @@ public final class Http {
 
     /** A connection to url with connect and read timeouts of timeout ms; a GET unless a body is written to it. */
     public static HttpURLConnection open(String url, int timeout) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(ascii(url)).openConnection();
         connection.setConnectTimeout(timeout);
         connection.setReadTimeout(timeout);
         return connection;
+    }
+
+    /** Percent-encodes (as UTF-8) what a URL cannot carry raw: spaces, controls and non-ASCII, as Android's client does. */
+    private static String ascii(String url) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
+            if (b <= ' ' || b == 127) {
+                out.append('%').append(String.format("%02X", b & 255));
+            } else {
+                out.append((char) b);
+            }
+        }
+        return out.toString();
     }
 
     /** The body of a GET of url, or of a form POST of postData (encoded in charset) when it is not null. */

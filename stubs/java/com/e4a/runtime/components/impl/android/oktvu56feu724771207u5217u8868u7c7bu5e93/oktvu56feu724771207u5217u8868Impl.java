@@ -25,11 +25,9 @@ import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n42.Http;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -183,21 +181,15 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
         }
         downloads.execute(() -> {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(picture).openConnection();
-                connection.setConnectTimeout(10000);
-                connection.setReadTimeout(10000);
-                try (InputStream in = connection.getInputStream()) {
-                    BitmapDrawable drawable = new BitmapDrawable(
-                            getView().getResources(), BitmapFactory.decodeStream(in));
-                    main.post(() -> {
-                        if (picture.equals(item.slots[0])) {
-                            item.picture = drawable;
-                            adapter.notifyDataSetChanged();
-                        }
-                    });
-                } finally {
-                    connection.disconnect();
-                }
+                byte[] bytes = Http.fetch(picture, null, null, 10000);
+                BitmapDrawable drawable = new BitmapDrawable(
+                        getView().getResources(), BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+                main.post(() -> {
+                    if (picture.equals(item.slots[0])) {
+                        item.picture = drawable;
+                        adapter.notifyDataSetChanged();
+                    }
+                });
             } catch (Exception e) {
                 // the placeholder stays
             }

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93;
 
 import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
 import android.os.Build;
 
 import com.e4a.runtime.android.mainActivity;
@@ -22,28 +21,24 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
         return Build.VERSION.SDK_INT;
     }
 
+    /** Asks for each permission of the manifest not granted yet (the system grants the normal ones at install). */
     @Override
     public void 申请全部权限() {
         mainActivity activity = mainActivity.getContext();
-        PackageManager packages = activity.getPackageManager();
-        List<String> dangerous = new ArrayList<>();
+        List<String> missing = new ArrayList<>();
         try {
-            String[] requested = packages.getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS)
-                    .requestedPermissions;
+            String[] requested = activity.getPackageManager()
+                    .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
             for (String permission : requested == null ? new String[0] : requested) {
-                try {
-                    if (packages.getPermissionInfo(permission, 0).getProtection() == PermissionInfo.PROTECTION_DANGEROUS) {
-                        dangerous.add(permission);
-                    }
-                } catch (PackageManager.NameNotFoundException e) {
-                    // a permission the system does not define is not asked for
+                if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                    missing.add(permission);
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
             return;
         }
-        if (!dangerous.isEmpty()) {
-            activity.requestPermissions(dangerous.toArray(new String[0]), 1);
+        if (!missing.isEmpty()) {
+            activity.requestPermissions(missing.toArray(new String[0]), 1);
         }
     }
 }
