@@ -3,11 +3,16 @@ package com.jalvoNia.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -101,26 +106,39 @@ public abstract class AppTest {
     }
 
     /**
-     * Answers the next box that shows with the button of this index (0 the first): a task on the
-     * main thread that looks for the new box each time it runs, so it also finds a modal one, whose
-     * wait runs the main thread's tasks.
+     * Answers the next box that shows with the button of this index (0 the first). A thread of its
+     * own watches for the box and posts the click to the main thread, where a modal box's wait
+     * runs it, whether the box comes from the test's own call or from an answer that arrives later.
      */
     protected static void answerNextBox(int button) {
-        android.app.Dialog previous = ShadowAlertDialog.getLatestDialog();
-        long end = System.currentTimeMillis() + 10000;
-        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
-        main.post(new Runnable() {
-            @Override
-            public void run() {
-                android.app.Dialog box = ShadowAlertDialog.getLatestDialog();
+        Dialog previous = ShadowAlertDialog.getLatestDialog();
+        Handler main = new Handler(Looper.getMainLooper());
+        Thread answerer = new Thread(() -> {
+            for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {
+                Dialog box = ShadowAlertDialog.getLatestDialog();
                 if (box != previous && box != null && box.isShowing()) {
-                    ((AlertDialog) box).getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE
-                            : AlertDialog.BUTTON_NEGATIVE).performClick();
-                } else if (System.currentTimeMillis() < end) {
-                    main.post(this);
+                    main.post(() -> ((AlertDialog) box).getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE
+                            : AlertDialog.BUTTON_NEGATIVE).performClick());
+                    return;
+                }
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
                 }
             }
         });
+        answerer.setDaemon(true);
+        answerer.start();
+    }
+
+    /** Whether the picture box shows the server's picture of this path (one colour, made from the path). */
+    protected static boolean shows(Object box, String path) {
+        if (!(((ImageView) ((ViewComponent) box).getView()).getDrawable() instanceof BitmapDrawable drawable)) {
+            return false;
+        }
+        Bitmap bitmap = drawable.getBitmap();
+        return bitmap.getWidth() == 32 && bitmap.getPixel(0, 0) == (0xFF000000 | path.hashCode() & 0xFFFFFF);
     }
 
     /** Clicks the item at this position of a list or grid component, as OK on it does. */

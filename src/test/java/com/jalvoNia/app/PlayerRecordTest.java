@@ -5,13 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.GridView;
-import android.widget.ImageView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.videoplayer.ijkvideo;
@@ -139,15 +134,6 @@ public class PlayerRecordTest extends AppTest {
     private static void open(Object ad, String name) {
         click(ad);
         waitFor(() -> window() instanceof PlayerWindow && text().contains(name));
-    }
-
-    /** Whether the box shows the server's picture of this path (one colour, made from the path). */
-    private static boolean shows(Object box, String path) {
-        if (!(((ImageView) ((ViewComponent) box).getView()).getDrawable() instanceof BitmapDrawable drawable)) {
-            return false;
-        }
-        Bitmap bitmap = drawable.getBitmap();
-        return bitmap.getWidth() == 32 && bitmap.getPixel(0, 0) == (0xFF000000 | path.hashCode() & 0xFFFFFF);
     }
 
     /** The vod_ids of a record file in the data folder, in file order. */
