@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -32,22 +33,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
         items = new ArrayList<>();
         fontSize = 16;
         fontColor = 0xff000000;
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        adapter = new ItemsAdapter(items) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView row = convertView != null ? (TextView) convertView : new TextView(parent.getContext());

@@ -24,6 +24,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n42.Http;
 import com.e4a.runtime.events.EventDispatcher;
@@ -80,22 +81,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         showButton = true;
         downloaded = new HashMap<>();
         downloading = new HashSet<>();
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        adapter = new ItemsAdapter(items) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 Row row = convertView != null ? (Row) convertView.getTag() : new Row(parent);

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -24,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n42.Http;
 import com.e4a.runtime.events.EventDispatcher;
@@ -236,20 +236,9 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
         adapter.notifyDataSetChanged();
     }
 
-    private class Adapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+    private class Adapter extends ItemsAdapter {
+        Adapter() {
+            super(items);
         }
 
         /** A cell: the picture with the small title at its foot, then the title. */
