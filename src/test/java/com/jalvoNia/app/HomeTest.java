@@ -159,10 +159,10 @@ public class HomeTest extends AppTest {
     public void theNavOpensEachSectionAndFocusHighlightsIt() {
         startApp();
         HomeWindow home = (HomeWindow) window();
-        assertEquals(100 / 255f, view(home.首页导航).getAlpha(), 0.001f);
+        assertEquals(100, view(home.首页导航).getBackground().getAlpha());
         view(home.首页导航).focusSearch(View.FOCUS_RIGHT).requestFocus();
-        assertEquals(100 / 255f, view(home.电影导航).getAlpha(), 0.001f);
-        assertEquals(0f, view(home.首页导航).getAlpha(), 0f);
+        assertEquals(100, view(home.电影导航).getBackground().getAlpha());
+        assertEquals(0, view(home.首页导航).getBackground().getAlpha());
 
         Object[] categories = {home.电影导航, "电影", home.电视剧导航, "电视剧", home.综艺导航, "综艺", home.动漫导航, "动漫"};
         for (int i = 0; i < categories.length; i += 2) {

@@ -20,6 +20,7 @@ import java.io.InputStream;
 
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
     private final View view;
+    private int alpha = 255;
     private final FrameLayout.LayoutParams params =
             new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -106,10 +107,22 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     @Override
     public void 背景颜色(int color) {
         view.setBackgroundColor(color);
+        applyAlpha();
     }
 
     public void 背景图片(String picture) {
-        view.setBackground(picture(picture));
+        background(picture(picture));
+    }
+
+    /** Sets the background, at the strength 透明度 gives. */
+    protected void background(Drawable background) {
+        view.setBackground(background);
+        applyAlpha();
+    }
+
+    /** A drawable resource as the background. */
+    protected void background(int resourceId) {
+        background(view.getContext().getDrawable(resourceId));
     }
 
     @Override
@@ -128,9 +141,16 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         view.bringToFront();
     }
 
-    /** 透明度: 0 is see-through, 255 opaque. */
+    /** 透明度: the background's strength, 0 see-through to 255 opaque; text and pictures stay whole. */
     public void 透明度(int alpha) {
-        view.setAlpha(alpha / 255f);
+        this.alpha = alpha;
+        applyAlpha();
+    }
+
+    private void applyAlpha() {
+        if (view.getBackground() != null) {
+            view.getBackground().mutate().setAlpha(alpha);
+        }
     }
 
     /**

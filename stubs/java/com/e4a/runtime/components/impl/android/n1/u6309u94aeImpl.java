@@ -50,10 +50,9 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
         applyPictures();
     }
 
-    /** A drawable resource as the background. */
     @Override
     public void 图片2(int resourceId) {
-        getView().setBackgroundResource(resourceId);
+        background(resourceId);
     }
 
     @Override
@@ -75,6 +74,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
         if (released != null) {
             states.addState(new int[0], released);
         }
-        getView().setBackground(states);
+        background(states);
     }
 }

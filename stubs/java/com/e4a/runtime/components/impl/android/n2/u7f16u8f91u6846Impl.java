@@ -116,7 +116,7 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
 
     @Override
     public void 背景图片2(int resourceId) {
-        getView().setBackgroundResource(resourceId);
+        background(resourceId);
     }
 
     @Override

@@ -28,6 +28,6 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
 
     @Override
     public void 置背景图片(int resourceId) {
-        getView().setBackgroundResource(resourceId);
+        background(resourceId);
     }
 }
