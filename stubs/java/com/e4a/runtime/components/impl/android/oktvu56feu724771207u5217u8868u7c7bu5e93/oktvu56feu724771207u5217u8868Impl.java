@@ -254,13 +254,13 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
                 pictureFrame.addView(image, new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 TextView smallTitle = new TextView(parent.getContext());
-                smallTitle.setSingleLine(true);
+                smallTitle.setMaxLines(1);
                 smallTitle.setGravity(Gravity.END);
                 pictureFrame.addView(smallTitle, new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
                 cell.addView(pictureFrame);
                 TextView title = new TextView(parent.getContext());
-                title.setSingleLine(true);
+                title.setMaxLines(1);
                 title.setGravity(Gravity.CENTER);
                 cell.addView(title, new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -153,7 +153,7 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
                 cell = new FrameLayout(parent.getContext());
                 TextView title = new TextView(parent.getContext());
                 title.setGravity(Gravity.CENTER);
-                title.setSingleLine(true);
+                title.setMaxLines(1);
                 cell.addView(title, new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
