@@ -1,4 +1,4 @@
-// Stand-in for the app's CMS server (CommonModule.CMS地址): the user API, the video API, the web search page,
+// Stand-in for the app's CMS server (CommonModule.CMS地址): the user API, the video API,
 // /loading/configtvhy.txt and the pictures, all computed from the requests and the data files.
 package com.jalvoNia.server;
 
@@ -24,8 +24,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 final class Cms {
     static final String ADDRESS = "http://" + StandIn.CMS;
@@ -34,7 +32,6 @@ final class Cms {
     private static final int PAGE_SIZE = 6, CLOCK_POINTS = 10;
     private static final String[] CARD_NAMES = {"天卡", "周卡", "月卡", "季卡", "年卡"};
     private static final int[] CARD_COSTS = {10, 60, 200, 500, 1800}, CARD_DAYS = {1, 7, 30, 90, 365};
-    private static final Pattern SEARCH_PAGE = Pattern.compile("/index\\.php/vod/search/page/(\\d+)/wd/(.*)\\.html");
 
     record Video(int id, int type, String name, String remarks, String year, String area, String actor, int episodes,
             String content) {
@@ -78,13 +75,10 @@ final class Cms {
 
     Reply answer(Request request) {
         String path = request.path();
-        Matcher search = SEARCH_PAGE.matcher(path);
         if (path.startsWith("/api/user/")) {
             return user(path.substring("/api/user/".length()), StandIn.params(new String(request.body(), ISO_8859_1), true));
         } else if (path.equals("/api.php/provide/vod/")) {
             return vod(request.query());
-        } else if (search.matches()) {
-            return searchPage(Math.max(1, Integer.parseInt(search.group(1))), search.group(2));
         } else if (path.equals("/loading/configtvhy.txt")) {
             return configText();
         } else if (path.matches(".*\\.(png|jpg|jpeg|gif)")) {
@@ -93,7 +87,7 @@ final class Cms {
         return StandIn.notFound();
     }
 
-    // ---- the video API and the search page
+    // ---- the video API
 
     private Reply vod(Map<String, String> query) {
         int type = number(query.get("t"), 0);
@@ -116,21 +110,6 @@ final class Cms {
                     "vod_play_url", playUrl(v)));
         }
         return StandIn.text(200, "application/json; charset=utf-8", json.append("]}"), UTF_8);
-    }
-
-    private Reply searchPage(int page, String name) {
-        List<Video> found = videos.stream().filter(v -> matches(v, name)).toList();
-        StringBuilder html = new StringBuilder("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + name
-                + " 搜索结果</title></head><body>\n<ul class=\"myui-vodlist\">\n");
-        for (Video v : page(found, page)) {
-            html.append("<li><a class=\"myui-vodlist__thumb\" href=\"/index.php/vod/detail/id/").append(v.id())
-                    .append(".html\" title=\"").append(v.name()).append("\" data-original=\"").append(picture(v))
-                    .append("\">\n<span class=\"pic-text text-right\">").append(v.remarks()).append("</span></a></li>\n");
-        }
-        if (found.isEmpty()) {
-            html.append("<li class=\"empty\">没有找到您想要的结果</li>\n");
-        }
-        return StandIn.text(200, "text/html; charset=utf-8", html.append("</ul></body></html>\n"), UTF_8);
     }
 
     /** Catalogue names containing the key, for the suggestion sites. */

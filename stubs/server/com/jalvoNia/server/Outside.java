@@ -1,5 +1,5 @@
 // Stand-in for the outside sites the app reads: the live list (tv-list.example), the weather page
-// (waptianqi.2345.com) and the search suggestions of suggest.video.iqiyi.com and video.360kan.com.
+// (waptianqi.2345.com) and the search suggestions of suggest.video.iqiyi.com.
 package com.jalvoNia.server;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -27,9 +27,7 @@ final class Outside {
             case StandIn.LIVE + "/loading/zbtv.txt" -> StandIn.text(200, "text/plain; charset=utf-8", liveList, UTF_8);
             case StandIn.WEATHER + "/" -> weatherPage();
             case StandIn.IQIYI + "/" -> jsonp(query.getOrDefault("callback", "callback"), "{\"code\":\"A00000\",\"data\":["
-                    + suggestions(query.getOrDefault("key", ""), query.get("rltnum"), "name") + "]}");
-            case StandIn.KAN360 + "/suggest.php" -> jsonp(query.getOrDefault("callback", "suggest_so"),
-                    "{\"error\":0,\"data\":{\"suggest\":[" + suggestions(query.getOrDefault("kw", ""), null, "word") + "]}}");
+                    + suggestions(query.getOrDefault("key", ""), query.get("rltnum")) + "]}");
             default -> StandIn.notFound();
         };
     }
@@ -45,9 +43,9 @@ final class Outside {
         return StandIn.text(200, "text/html; charset=GBK", page, Charset.forName("GBK"));
     }
 
-    private String suggestions(String key, String limit, String field) {
+    private String suggestions(String key, String limit) {
         List<String> names = cms.names(key, limit == null ? 10 : Integer.parseInt(limit));
-        return names.stream().map(name -> "{\"" + field + "\":" + StandIn.quote(name) + "}").collect(Collectors.joining(","));
+        return names.stream().map(name -> "{\"name\":" + StandIn.quote(name) + "}").collect(Collectors.joining(","));
     }
 
     private static Reply jsonp(String callback, String json) {

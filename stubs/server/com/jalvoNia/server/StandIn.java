@@ -47,8 +47,8 @@ import javax.net.ssl.TrustManagerFactory;
  */
 public final class StandIn {
     static final String CMS = "cms.jalvonia.example", LIVE = "tv-list.example", WEATHER = "waptianqi.2345.com",
-            IQIYI = "suggest.video.iqiyi.com", KAN360 = "video.360kan.com";
-    static final Set<String> HOSTS = Set.of(CMS, LIVE, WEATHER, IQIYI, KAN360);
+            IQIYI = "suggest.video.iqiyi.com";
+    static final Set<String> HOSTS = Set.of(CMS, LIVE, WEATHER, IQIYI);
     private static final HostnameVerifier JVM_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
     private static final char[] STORE_PASSWORD = "standin".toCharArray();
 
@@ -213,7 +213,7 @@ public final class StandIn {
         try {
             return switch (request.host()) {
                 case CMS -> cms.answer(request);
-                case LIVE, WEATHER, IQIYI, KAN360 -> outside.answer(request);
+                case LIVE, WEATHER, IQIYI -> outside.answer(request);
                 default -> notFound();
             };
         } catch (RuntimeException e) {
