@@ -112,7 +112,7 @@ final class Cms {
         return StandIn.text(200, "application/json; charset=utf-8", json.append("]}"), UTF_8);
     }
 
-    /** Catalogue names containing the key, for the suggestion sites. */
+    /** Catalogue names containing the key, for the search suggestions. */
     List<String> names(String key, int limit) {
         return key.isBlank() ? List.of() : videos.stream().filter(v -> matches(v, key)).map(Video::name).limit(limit).toList();
     }
