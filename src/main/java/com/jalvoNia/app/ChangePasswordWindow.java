@@ -23,10 +23,8 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.StringVariant;
 
 /** 窗口_修改密码: changes the password when the old one is right (user_pwd). */
 @SimpleObject
@@ -81,7 +79,6 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
         String 数据信息 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JS接口, "msg"), CommonModule.RC4KEY);
         u5e94u7528u64cdu4f5c.弹出提示(数据信息);
         if (JSON操作1.取文本值(JS接口, "code").equals("200")) {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框2.内容()));
             CommonModule.切换我的();
         }
     }

@@ -395,6 +395,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
 	public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		if (键代码==4) {
+			屏蔽.set(true);
 			if( u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();

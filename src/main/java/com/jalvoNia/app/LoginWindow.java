@@ -135,9 +135,10 @@ public class LoginWindow extends u7a97u53e3Impl{
                 CommonModule.积分 = JSON操作1.取文本值(信息, "fen");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.token));
                 u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录+"/ZH.txt", 编辑框1.内容(), "GBK");
-                u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录+"/mm.txt", 密码编辑框1.内容(), "GBK");
+                // The password is not kept: the token keeps the session, and any copy saved before is cleared.
+                u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录+"/mm.txt", "", "GBK");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ZH", StringVariant.getStringVariant(编辑框1.内容()));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框1.内容()));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(""));
                 u5e94u7528u64cdu4f5c.弹出提示("登录成功");
                 CommonModule.切换我的();
                 时钟1.时钟周期(1000);
@@ -171,6 +172,7 @@ public class LoginWindow extends u7a97u53e3Impl{
         boolean 屏蔽 = b.get();
         switch(keyCode){
                 case 4:
+                  屏蔽 = true;
                   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
                  break;
                 case 66:

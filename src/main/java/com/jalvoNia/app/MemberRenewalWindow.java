@@ -127,6 +127,7 @@ public class MemberRenewalWindow extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if(键码==4){
 	//退出键按下时
+	屏蔽 = true;
 	CommonModule.切换我的();
 	}
 		屏蔽参数.set(屏蔽);

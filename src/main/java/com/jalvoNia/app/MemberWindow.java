@@ -71,6 +71,8 @@ public class MemberWindow extends u7a97u53e3Impl {
     public u56feu7247u6846 头像;
     @SimpleDataElement
     public u6807u7b7e 帐号;
+    //没有返回数据时已重新获取的次数
+    public int 重新获取次数;
     @SimpleDataElement
     public u65f6u949f 时钟_Thelogin;
     @SimpleDataElement
@@ -161,10 +163,17 @@ public class MemberWindow extends u7a97u53e3Impl {
         String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(obj, "msg"), CommonModule.RC4KEY);
 
         if (结果.equals("")) {
-            //没有返回数据时重新获取
-            资料刷新();
+            //没有返回数据时重新获取,最多3次
+            if (重新获取次数 < 3) {
+                重新获取次数++;
+                资料刷新();
+            } else {
+                重新获取次数 = 0;
+                u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+            }
         } else if (code.equals("200")) {
             //在token有效的情况下执行
+            重新获取次数 = 0;
 
             //==========================解析接口返回的msg数据
             Object msg对象 = JSON操作1.解析(msg);
@@ -274,6 +283,7 @@ public class MemberWindow extends u7a97u53e3Impl {
 
         switch (键码) {
             case 4: {//返回键
+                屏蔽 = true;
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
                 }

@@ -180,6 +180,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
     public void 窗口_播放$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         if (键代码 == 4) {
+            屏蔽.set(true);
             如意可视播放器1.可视(false);
             if (u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上一个窗口) == null) {
                 CommonModule.切换首页();

@@ -84,6 +84,7 @@ public class RecordWindow extends u7a97u53e3Impl {
 
     public void 窗口_记录$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         if (键代码 == 4) {
+            屏蔽.set(true);
             CommonModule.切换首页();
         }
     }

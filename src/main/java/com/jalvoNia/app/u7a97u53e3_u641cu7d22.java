@@ -1,6 +1,7 @@
 package com.jalvoNia.app;
 
 import android.graphics.Color;
+import android.net.Uri;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -383,7 +384,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	{
 		String 源码;
 		String[] 组;
-		源码 = u7f51u7edcu64cdu4f5c.取网页源码("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw="+ 编辑框1.内容(),"utf-8",ConvHelpers.string2integer("1000"));
+		源码 = u7f51u7edcu64cdu4f5c.取网页源码("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw="+ Uri.encode(编辑框1.内容()),"utf-8",ConvHelpers.string2integer("1000"));
 		// The response is UCS-2 decoded before extracting, so the "word" values come out as
 		// readable text.
 		源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
@@ -403,8 +404,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		String 源码;
 		String[] 组;
 
-		String 搜索地址 = "https://suggest.video.iqiyi.com/?key="+ 编辑框1.内容() ;
-		// The query is appended as typed, with a 1000 timeout passed to the fetch.
+		String 搜索地址 = "https://suggest.video.iqiyi.com/?key="+ Uri.encode(编辑框1.内容()) ;
+		// The query is appended encoded, with a 1000 timeout passed to the fetch.
 		源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.取网页源码(搜索地址+"&platform=11&rltnum=15&uid=YOUR_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback4","utf-8",ConvHelpers.string2integer("1000")));
 
 		组 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"\"name\":\"","\"");
@@ -511,7 +512,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 			// The request is built with the current 页数 before it is reset to 1. The reset
 			// therefore affects only later requests. Results arrive through 多线程2$取网页源码完毕, not
 			// here.
-			多线程2.开始取网页源码(搜索api+编辑框1.内容()+CommonModule.页码+Integer.toString(页数), "utf-8");
+			多线程2.开始取网页源码(搜索api+Uri.encode(编辑框1.内容())+CommonModule.页码+Integer.toString(页数), "utf-8");
 			页数 = 1;
 			// History is written only when the query is non-empty, because the empty case is
 			// handled by the branch above.
@@ -521,7 +522,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 
 	public void 多线程配置()
 	{
-			String 基址 = 搜索api + 编辑框1.内容();
+			String 基址 = 搜索api + Uri.encode(编辑框1.内容());
 			String 页地址 =基址 +CommonModule.页码;
 			String 完整地址 = 页地址 + Integer.toString(页数);
 			String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(完整地址,"utf-8",ConvHelpers.string2integer("1000"));
@@ -617,6 +618,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 		// 4：返回键
 		if(keyCode == 4)
 		{
+			屏蔽.set(true);
 			CommonModule.切换首页();
 		}
 	}
@@ -693,8 +695,8 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 		String 基址 = CommonModule.CMS地址 + "/index.php/vod/search/page/";
 		String 页地址 = 基址 + Integer.toString(页数);
 		String 关键词地址 = 页地址 + "/wd/";
-		String 完整地址 = 关键词地址 + 编辑框1.内容();
-		// The query text is appended to the path as typed, followed by ".html".
+		String 完整地址 = 关键词地址 + Uri.encode(编辑框1.内容());
+		// The query text is appended to the path encoded, followed by ".html".
 		String 源码 = u7f51u7edcu64cdu4f5c.取网页源码2(完整地址 + ".html","utf-8",ConvHelpers.string2integer("1000"));
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\" title=\"(.*?)\" data-original=\"(.*?)\">[\\s\\S]*?<span class=\"pic-text text-right\">(.*?)</span>", true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
@@ -743,7 +745,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 	public void 时钟2$周期事件()
 	{
 		时钟2.时钟周期(0);
-		String 基址 = 搜索api + 编辑框1.内容();
+		String 基址 = 搜索api + Uri.encode(编辑框1.内容());
 		String 页地址 = 基址 + CommonModule.页码;
 		String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(页地址 + Integer.toString(页数),"utf-8",ConvHelpers.string2integer("1000"));
 		Object 解析结果 = (Object) JSON操作1.解析(源码);

@@ -73,6 +73,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 页数= 1;
 
+	// True from a next-page request at the end of the grid until its answer arrives.
+	public boolean 正在加载下一页;
+
 	public void 窗口_电视$创建完毕() {
 		u7cfbu7edfu76f8u5173u7c7b.优化内存();
 		是否获取焦点();
@@ -271,6 +274,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	 * vod_id, vod_name, vod_pic and vod_remarks from each entry.
 	 */
 	public void 多线程1$取网页源码2完毕(String 源码) {
+				正在加载下一页 = false;
 				Object dx = JSON操作1.解析(源码);
 				Object list=JSON操作1.取数组(dx,"list");
 				for(int 计数 = 0; 计数 < JSON操作1.取数组内成员数(list); 计数 += 1) {  
@@ -397,8 +401,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		标签2.到顶层();
 			// Loads the next page once the last visible row reaches the end. For example, first
 			// visible row 15, 5 rows visible and 20 in total gives 15+5 >= 20, so page 2 is
-			// requested. The spinner above is shown even when no page is requested.
-			if(_id + _visible_count >= _total_count){ // 滚动到底部时加载下一页
+			// requested. The spinner above is shown even when no page is requested. Further scrolling
+			// at the end waits for the page already requested.
+			if(_id + _visible_count >= _total_count && !正在加载下一页){ // 滚动到底部时加载下一页
+				正在加载下一页 = true;
 				页数++;
 				// The next-page address is the current category address plus the page marker and
 				// the page number, so 类型 must already hold the address of the chosen category.
@@ -417,6 +423,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	public void 窗口_电视$按下某键(int _code,BooleanReferenceParameter _cancel_system) {
 		boolean 屏蔽 = _cancel_system.get();
 		if(_code==4) { // 返回键
+			屏蔽 = true;
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}else if (_code==20) { // 方向下键
 			// The down key also advances a page, using the same address pattern as scrolling to
@@ -428,8 +435,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 			进度圈2.到顶层();
 			标签2.到顶层();
 		}
-		// Writes back the value read on entry, so the system handling of the key is left as it
-		// was.
+		// Writes the flag back: back is blocked, so leaving the window does not also end the
+		// program; other keys keep the system handling they came with.
 		_cancel_system.set(屏蔽);
 	}
 

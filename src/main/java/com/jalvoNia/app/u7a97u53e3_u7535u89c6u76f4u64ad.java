@@ -232,10 +232,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
     public void 窗口_电视直播$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
 
-        // The block flag is read at the start and written back unchanged, so no branch here
-        // changes whether the key is passed on.
+        // The block flag is read at the start and written back at the end. Back sets it, so that
+        // closing the panel or leaving the window does not also end the program.
         boolean 屏蔽值 = 屏蔽.get();
         if(keyCode == KeyEvent.KEYCODE_BACK){
+            屏蔽值 = true;
             // Back first closes the channel panel 面板2. Only when that panel is already hidden does
             // it stop playback and leave the window.
             if(面板2.可视()==true){
@@ -340,7 +341,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         }else if(keyCode == KeyEvent.KEYCODE_DPAD_LEFT){
             if(面板2.可视()==false){
                 // Left and right cycle 源索引 over 0 to count-1 of 播放地址, wrapping at both ends. 时钟5
-                // is restarted so 标签11 shows the new position.
+                // is restarted so 标签11 shows the new position. 播放地址 is read again first: a
+                // category selected in the panel may have put another channel at SuoYin.
+                播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
                 if((int)(源索引) != (int)(0)){
                     源索引 = 源索引 - 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
@@ -364,6 +367,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             }
         }else if(keyCode == KeyEvent.KEYCODE_DPAD_RIGHT){
             if(面板2.可视()==false){
+                播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
                 if(源索引 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(播放地址)) - 1){
                     源索引 = 源索引 + 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
@@ -505,8 +509,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址)) > 1){
                 // Field 0 becomes the item title and field 1 the item info, which is later split
                 // on "#" into line addresses. Field 2 becomes the button title, which 多线程3 fetches
-                // as a URL, and field 3 is the last argument.
-                高级列表框2.添加项目(标题地址[2],标题地址[0],标题地址[1],"",标题地址[3]);
+                // as a URL, and field 3 is the last argument; a line without them gives "".
+                高级列表框2.添加项目(标题地址.length > 2 ? 标题地址[2] : "",标题地址[0],标题地址[1],"",标题地址.length > 3 ? 标题地址[3] : "");
             }
         }
         // Only 列表 starts playback, always with item 0 of the new category. 列表1 refills the list
@@ -514,10 +518,12 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(0),"#");
         如意可视播放器1.开始播放("",播放地址[0]);
         // SuoYin is clamped to the last index of the refilled list. With an empty list this sets
-        // it to -1.
+        // it to -1. Item 0 is what plays, so it then becomes the current channel, on line 0.
         if(SuoYin > 高级列表框2.取项目数() - 1){
             SuoYin = 高级列表框2.取项目数() - 1;
         }
+        SuoYin = 0;
+        源索引 = 0;
         高级列表框2.置现行选中项(0);
         底部节目显示();
         时钟2.时钟周期(100);
@@ -539,7 +545,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         for(int  计次 =1; 计次 <=个数;  计次++){
             标题地址=(String[]) u6587u672cu64cdu4f5c.分割文本(地址[计次],",");
             if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址)) > 1){
-                高级列表框2.添加项目(标题地址[2],标题地址[0],标题地址[1],"",标题地址[3]);
+                高级列表框2.添加项目(标题地址.length > 2 ? 标题地址[2] : "",标题地址[0],标题地址[1],"",标题地址.length > 3 ? 标题地址[3] : "");
             }
         }
         if(SuoYin > 高级列表框2.取项目数() - 1){

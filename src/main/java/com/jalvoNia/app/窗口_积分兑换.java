@@ -49,6 +49,7 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
     	boolean 屏蔽 = 事件返回值.get();
     	// 返回键
     	if (键代码 == 4) {
+    		屏蔽 = true;
     		CommonModule.切换我的 ();
     	}
     	事件返回值.set(屏蔽);

@@ -45,9 +45,9 @@ public class AccountTest extends AppTest {
         assertEquals("测试用户", CommonModule.昵称);
         assertEquals(CommonModule.token, setting("token"));
         assertEquals("test", setting("ZH"));
-        assertEquals("123456", setting("mm"));
+        assertEquals("the password is not kept", "", setting("mm"));
         assertEquals("test", Files.readString(Path.of(CommonModule.数据目录, "ZH.txt"), Charset.forName("GBK")));
-        assertEquals("123456", Files.readString(Path.of(CommonModule.数据目录, "mm.txt"), Charset.forName("GBK")));
+        assertEquals("", Files.readString(Path.of(CommonModule.数据目录, "mm.txt"), Charset.forName("GBK")));
     }
 
     @Test
@@ -61,6 +61,7 @@ public class AccountTest extends AppTest {
 
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(window() instanceof HomeWindow);
+        assertFalse(app.get().isFinishing());
     }
 
     @Test

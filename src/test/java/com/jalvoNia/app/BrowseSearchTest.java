@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
@@ -45,6 +46,7 @@ public class BrowseSearchTest extends AppTest {
             assertTrue(notice.getEllipsize() == TextUtils.TruncateAt.MARQUEE && notice.isSelected());
             key(4);
             assertTrue(window() instanceof HomeWindow);
+            assertFalse(app.get().isFinishing());
         }
     }
 
@@ -69,6 +71,13 @@ public class BrowseSearchTest extends AppTest {
         grid.setSelection(11);
         waitFor(() -> tv.国产剧列表框1.取项目数() == 13);
         assertEquals("南洋往事", names(tv.国产剧列表框1).get(12));
+        // Two ends of the grid before an answer arrives ask for one page.
+        settle();
+        int page = tv.页数;
+        EventDispatcher.dispatchEvent(tv.国产剧列表框1, "表项被滚动", 9, 4, 13);
+        EventDispatcher.dispatchEvent(tv.国产剧列表框1, "表项被滚动", 10, 3, 13);
+        settle();
+        assertEquals(page + 1, tv.页数);
 
         // A new kind counts its pages from 1 again.
         openKind("电影");
@@ -193,6 +202,7 @@ public class BrowseSearchTest extends AppTest {
         assertTrue(window() instanceof u7a97u53e3_u641cu7d22);
         key(4);
         assertTrue(window() instanceof HomeWindow);
+        assertFalse(app.get().isFinishing());
     }
 
     // ---- helpers

@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -63,6 +65,14 @@ public class LiveTvTest extends AppTest {
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("1/1", line());
+        // A category selected in the panel puts another channel in place: left wraps over its lines.
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        EventDispatcher.dispatchEvent(tv.高级列表框1, "表项被选择", 1);
+        key(KeyEvent.KEYCODE_BACK);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("1/1", line());
     }
 
     @Test
@@ -77,10 +87,10 @@ public class LiveTvTest extends AppTest {
         key(KeyEvent.KEYCODE_ENTER);
         assertFalse(tv.面板2.可视());
         key(KeyEvent.KEYCODE_ENTER);
-        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(blocks(KeyEvent.KEYCODE_BACK));
         assertFalse(tv.面板2.可视());
         assertEquals(List.of("当前节目：CCTV-1 综合", "下个节目：CCTV-2 财经"), overlay());
-        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(blocks(KeyEvent.KEYCODE_BACK));
         assertGated();
         assertTrue(window() instanceof HomeWindow);
     }
@@ -88,10 +98,15 @@ public class LiveTvTest extends AppTest {
     @Test
     public void aCategoryClickLoadsItsChannelsAndAChannelClickRebuildsTheLines() {
         openLiveTv();
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         clickItem(tv.高级列表框1, 1);
         assertEquals(List.of("东方卫视", "湖南卫视", "浙江卫视"), titles(tv.高级列表框2));
         assertGated();
+        // The category's first channel, which plays, is the current one, on its first line.
+        assertEquals(List.of("当前节目：东方卫视", "下个节目：湖南卫视"), overlay());
+        assertEquals("1/2", line());
         clickItem(tv.高级列表框2, 2);
         assertGated();
         assertFalse(tv.面板2.可视());
@@ -102,6 +117,12 @@ public class LiveTvTest extends AppTest {
         clickItem(tv.高级列表框2, 1);
         assertEquals(List.of("线路1"), lines());
         assertEquals("1/1", line());
+        // A channel given by only its name and address is listed too, on selection and on click.
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        EventDispatcher.dispatchEvent(tv.高级列表框1, "表项被选择", 2);
+        assertEquals(List.of("北京新闻", "上海都市"), titles(tv.高级列表框2));
+        clickItem(tv.高级列表框1, 2);
+        assertEquals(List.of("北京新闻", "上海都市"), titles(tv.高级列表框2));
     }
 
     /** Opens live TV from the home window; the list's first channel plays through a gated call. */
@@ -126,6 +147,14 @@ public class LiveTvTest extends AppTest {
         assertEquals("http://www.vendor.example", shadowOf(app.get()).getNextStartedActivity().getDataString());
         shadowOf(app.get()).clearNextStartedActivities();
         assertTrue(app.get().isFinishing());
+    }
+
+    /** Whether the window blocks this key from the system's own handling. */
+    private boolean blocks(int keyCode) {
+        BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
+        EventDispatcher.dispatchEvent(tv, "按下某键", keyCode, blocked);
+        idle(0);
+        return blocked.get();
     }
 
     /** The bottom overlay, shown 100 ms after a change: current and next channel. */

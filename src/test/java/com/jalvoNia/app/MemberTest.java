@@ -1,6 +1,7 @@
 package com.jalvoNia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
@@ -11,8 +12,10 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.json.JSONObject;
 import org.junit.Test;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
@@ -22,7 +25,7 @@ public class MemberTest extends AppTest {
     private static int accounts;
 
     @Test
-    public void theMemberCentreShowsTheAccountAfterLoginAndBackGoesHome() {
+    public void theMemberCentreShowsTheAccountAfterLoginAndBackGoesHome() throws IOException {
         String name = register();
         startApp();
         click(((HomeWindow) window()).收藏导航);
@@ -36,8 +39,21 @@ public class MemberTest extends AppTest {
         assertEquals("bdyx.png", member.绑定邮箱1.图像());
         key(4);
         assertTrue(window() instanceof HomeWindow);
+        assertFalse(app.get().isFinishing());
         click(((HomeWindow) window()).收藏导航);
         assertTrue(window() instanceof MemberWindow);
+
+        // With no answer the profile is asked for again a few times, then the trouble is shown.
+        key(4);
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(socket.getLocalPort()));
+        }
+        try {
+            click(((HomeWindow) window()).收藏导航);
+            waitFor(() -> "网络不给力".equals(toast()));
+        } finally {
+            server.routeJvm();
+        }
     }
 
     @Test

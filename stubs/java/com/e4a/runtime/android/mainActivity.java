@@ -46,7 +46,7 @@ public class mainActivity extends Activity {
 
     /**
      * A key first goes to the window on screen; unless its handler blocks it, the view with the
-     * focus gets it too. Back never closes the activity by itself: the windows decide.
+     * focus gets it too, and an unblocked back closes the activity, as Android's back does.
      */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
@@ -55,6 +55,9 @@ public class mainActivity extends Activity {
             EventDispatcher.dispatchEvent(u5e94u7528u64cdu4f5c.current(), "按下某键", event.getKeyCode(), blocked);
             if (blocked.get()) {
                 return true;
+            }
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+                finish();
             }
         }
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {

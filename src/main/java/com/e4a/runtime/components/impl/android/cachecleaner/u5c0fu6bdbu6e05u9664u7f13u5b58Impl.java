@@ -17,12 +17,16 @@ public class u5c0fu6bdbu6e05u9664u7f13u5b58Impl extends ComponentImpl implements
 	}
 	/**
 	 * Depth-first delete: children go first because a directory must be empty before delete
-	 * succeeds. It returns at the first failure, leaving the rest of the tree in place. A plain
-	 * file skips the loop and is deleted directly.
+	 * succeeds. It returns at the first failure, leaving the rest of the tree in place, and a
+	 * directory that cannot be listed is such a failure. A plain file skips the loop and is deleted
+	 * directly.
 	 */
 	private static boolean deleteDir(File dir) {
         if (dir.isDirectory()) {
             String[] children = dir.list();
+            if (children == null) {
+                return false;
+            }
             for (int i=0; i<children.length; i++) {
                 boolean success = deleteDir(new File(dir, children[i]));
                 if (!success) {
