@@ -347,7 +347,6 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 if((int)(源索引) != (int)(0)){
                     源索引 = 源索引 - 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-                    播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
                     // 源索引 indexes into the addresses of the current channel.
                     如意可视播放器1.开始播放(标签2.标题(),播放地址[源索引]);
                     底部节目显示();
@@ -357,7 +356,6 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 }else{
                     源索引 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(播放地址)) - 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-                    播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
                     如意可视播放器1.开始播放(标签2.标题(),播放地址[源索引]);
                     底部节目显示();
                     时钟2.时钟周期(100);
@@ -371,7 +369,6 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 if(源索引 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(播放地址)) - 1){
                     源索引 = 源索引 + 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-                    播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
                     如意可视播放器1.开始播放(标签2.标题(),播放地址[源索引]);
                     底部节目显示();
                     时钟2.时钟周期(100);
@@ -380,7 +377,6 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 }else{
                     源索引=0;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-                    播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
                     如意可视播放器1.开始播放(标签2.标题(),播放地址[源索引]);
                     底部节目显示();
                     时钟2.时钟周期(100);
@@ -517,11 +513,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         // without touching the player.
         播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(0),"#");
         如意可视播放器1.开始播放("",播放地址[0]);
-        // SuoYin is clamped to the last index of the refilled list. With an empty list this sets
-        // it to -1. Item 0 is what plays, so it then becomes the current channel, on line 0.
-        if(SuoYin > 高级列表框2.取项目数() - 1){
-            SuoYin = 高级列表框2.取项目数() - 1;
-        }
+        // Item 0 is what plays, so it becomes the current channel, on line 0.
         SuoYin = 0;
         源索引 = 0;
         高级列表框2.置现行选中项(0);

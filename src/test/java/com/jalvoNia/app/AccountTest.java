@@ -17,7 +17,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -65,20 +64,13 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void noAnswerFromTheServerShowsNetworkTrouble() throws IOException {
+    public void noAnswerFromTheServerShowsNetworkTrouble() {
         startApp();
         LoginWindow login = openLogin();
-        int closed;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closed = socket.getLocalPort();
-        }
-        System.setProperty("http.proxyPort", String.valueOf(closed));
-        try {
+        withoutAnswers(() -> {
             logIn(login, "test", "123456");
             waitFor(() -> "网络不给力".equals(toast()));
-        } finally {
-            server.routeJvm();
-        }
+        });
         assertTrue(window() instanceof LoginWindow);
         assertEquals("", CommonModule.token);
     }

@@ -12,8 +12,8 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
 import org.junit.Test;

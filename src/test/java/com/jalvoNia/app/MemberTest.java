@@ -12,10 +12,8 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.json.JSONObject;
 import org.junit.Test;
 
-import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
@@ -25,7 +23,7 @@ public class MemberTest extends AppTest {
     private static int accounts;
 
     @Test
-    public void theMemberCentreShowsTheAccountAfterLoginAndBackGoesHome() throws IOException {
+    public void theMemberCentreShowsTheAccountAfterLoginAndBackGoesHome() {
         String name = register();
         startApp();
         click(((HomeWindow) window()).收藏导航);
@@ -45,15 +43,10 @@ public class MemberTest extends AppTest {
 
         // With no answer the profile is asked for again a few times, then the trouble is shown.
         key(4);
-        try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty("http.proxyPort", String.valueOf(socket.getLocalPort()));
-        }
-        try {
+        withoutAnswers(() -> {
             click(((HomeWindow) window()).收藏导航);
             waitFor(() -> "网络不给力".equals(toast()));
-        } finally {
-            server.routeJvm();
-        }
+        });
     }
 
     @Test
