@@ -88,6 +88,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
         switch (keyCode) {
             case 4:
                 CommonModule.切换我的();
+                b.set(true);
                 break;
             case 66:
                 提交();

@@ -91,6 +91,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
         switch (keyCode) {
             case 4:
                 CommonModule.切换登陆();
+                b.set(true);
                 break;
             case 66:
                 提交();

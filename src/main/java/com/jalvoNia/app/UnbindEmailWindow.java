@@ -83,6 +83,7 @@ public class UnbindEmailWindow extends u7a97u53e3Impl {
         switch (keyCode) {
             case 4:
                 CommonModule.切换我的();
+                b.set(true);
                 break;
             case 66:
                 提交();

@@ -92,7 +92,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void anEmptyOrTakenAccountIsRefusedWithTheServersMessage() {
+    public void anEmptyOrTakenAccountIsRefusedWithTheServersMessageAndBackReturnsToTheLogin() {
         startApp();
         RegisterWindow register = openRegister();
         click(register.按钮1);
@@ -102,6 +102,10 @@ public class AccountTest extends AppTest {
         click(register.按钮1);
         waitFor(() -> "该账号已被注册".equals(toast()));
         assertTrue(window() instanceof RegisterWindow);
+
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(window() instanceof LoginWindow);
+        assertFalse(app.get().isFinishing());
     }
 
     @Test
@@ -132,6 +136,7 @@ public class AccountTest extends AppTest {
 
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(window() instanceof LoginWindow);
+        assertFalse(app.get().isFinishing());
     }
 
     /** From the home window, not logged in: the nav's 我的 leads to the login window. */

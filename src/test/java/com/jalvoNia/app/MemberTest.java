@@ -123,6 +123,15 @@ public class MemberTest extends AppTest {
     }
 
     @Test
+    public void backOnThePasswordAndEmailWindowsReturnsToTheMemberCentre() {
+        startApp();
+        MemberWindow member = logIn(register(), "pw");
+        leaveWithBack(member.修改密码1, ChangePasswordWindow.class);
+        leaveWithBack(member.绑定邮箱1, BindEmailWindow.class);
+        leaveWithBack(logIn("test", "123456").绑定邮箱1, UnbindEmailWindow.class);
+    }
+
+    @Test
     public void anEmailIsBoundAndUnboundFromTheMemberCentre() {
         startApp();
         MemberWindow member = logIn(register(), "pw");
@@ -208,6 +217,15 @@ public class MemberTest extends AppTest {
         key(4);
         waitFor(() -> window() instanceof MemberWindow && member.积分.标题().equals("积分：0"));
         assertTrue(member.到期.标题().startsWith("会员到期："));
+    }
+
+    /** Opens a window from the member centre and leaves it with back: the centre shows and the program goes on. */
+    private void leaveWithBack(Object opener, Class<?> opened) {
+        click(opener);
+        assertTrue(opened.isInstance(window()));
+        key(4);
+        assertTrue(window() instanceof MemberWindow);
+        assertFalse(app.get().isFinishing());
     }
 
     /** A fresh account with the password "pw", registered with the server directly. */
