@@ -171,7 +171,7 @@ final class Cms {
         if (!md5(plain + RC4KEY).equals(form.get("sign"))) {
             return result(400, "签名错误");
         }
-        Map<String, String> p = StandIn.params(plain, false);
+        Map<String, String> p = StandIn.params(plain, true);
         return switch (call) {
             case "user_logon" -> logon(p.getOrDefault("account", ""), p.getOrDefault("password", ""));
             case "user_reg" -> signUp(p.getOrDefault("account", ""), p.getOrDefault("password", ""));

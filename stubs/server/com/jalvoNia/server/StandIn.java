@@ -254,7 +254,7 @@ public final class StandIn {
         return bytes.toString(UTF_8);
     }
 
-    /** The pairs of a k=v&k=v text, decoded when asked (the app's plain user-API text is not encoded). */
+    /** The pairs of a k=v&k=v text, decoded when asked. */
     static Map<String, String> params(String text, boolean decoded) {
         Map<String, String> params = new LinkedHashMap<>();
         for (String pair : text.split("&")) {

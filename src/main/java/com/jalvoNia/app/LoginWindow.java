@@ -1,5 +1,7 @@
 package com.jalvoNia.app;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -111,7 +113,7 @@ public class LoginWindow extends u7a97u53e3Impl{
     public void 登陆() {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录");
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-              String 数据 = "account="+编辑框1.内容()+"&password="+密码编辑框1.内容()+"&markcode="+CommonModule.机器码+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+              String 数据 = "account="+Uri.encode(编辑框1.内容())+"&password="+Uri.encode(密码编辑框1.内容())+"&markcode="+CommonModule.机器码+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             多线程1.开始发送网络数据(CommonModule.api+"user_logon", "data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据, CommonModule.RC4KEY)+"&sign="+CommonModule.数据签名(数据), "utf8");
     }
     

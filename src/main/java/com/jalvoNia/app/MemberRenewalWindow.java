@@ -1,5 +1,7 @@
 package com.jalvoNia.app;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -150,7 +152,7 @@ public class MemberRenewalWindow extends u7a97u53e3Impl {
     	String tips = "您将开通的账号是否为："+CommonModule.账号;
     	if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("开通提示：",tips+"？","开通","取消")).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			u5bf9u8bddu6846u7c7b.显示进度对话框("请求中..");
-			String str = "account="+CommonModule.账号+"&kami="+编辑框卡密.内容()+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			String str = "account="+Uri.encode(CommonModule.账号)+"&kami="+Uri.encode(编辑框卡密.内容())+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 			// 明文数据签名后RC4加密提交
 			String sign = "&sign="+CommonModule.数据签名(str);
 			String params = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(str,CommonModule.RC4KEY);

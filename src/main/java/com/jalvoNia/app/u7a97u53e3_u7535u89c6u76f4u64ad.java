@@ -258,9 +258,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                     SuoYin = SuoYin + 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
                     // The item info holds every line address joined by "#". Up and down always
-                    // restart on line 0, and 源索引 is reset to match.
+                    // restart on line 0, and 源索引 is reset to match; for up, 线路获取 starts it
+                    // under the channel's own title.
                     播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
-                    如意可视播放器1.开始播放(标签2.标题(),播放地址[0]);
+                    标题 = 高级列表框2.取项目标题(SuoYin);
                     底部节目显示();
                     时钟2.时钟周期(100);
                     时钟3.时钟周期(5000);
@@ -271,7 +272,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                     SuoYin=0;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
                     播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
-                    如意可视播放器1.开始播放(标签2.标题(),播放地址[0]);
+                    标题 = 高级列表框2.取项目标题(SuoYin);
                     底部节目显示();
                     时钟2.时钟周期(100);
                     时钟3.时钟周期(5000);
@@ -910,7 +911,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         图片框1.宽度((int)(0.298*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         图片框1.高度((int)(0.033*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
         // 标签2 stays hidden with a fully transparent font. Its caption only carries the "正在播放："
-        // title that the key handlers pass to 开始播放.
+        // title that the down, left and right keys pass to 开始播放.
         图片框1.背景颜色(0x00000000);
         图片框1.显示方式(1);
         图片框1.图像("bj50.png");
