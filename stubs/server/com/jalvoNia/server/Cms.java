@@ -76,7 +76,7 @@ final class Cms {
     Reply answer(Request request) {
         String path = request.path();
         if (path.startsWith("/api/user/")) {
-            return user(path.substring("/api/user/".length()), StandIn.params(new String(request.body(), ISO_8859_1), true));
+            return user(path.substring("/api/user/".length()), StandIn.params(new String(request.body(), ISO_8859_1)));
         } else if (path.equals("/api.php/provide/vod/")) {
             return vod(request.query());
         } else if (path.equals("/loading/configtvhy.txt")) {
@@ -171,7 +171,7 @@ final class Cms {
         if (!md5(plain + RC4KEY).equals(form.get("sign"))) {
             return result(400, "签名错误");
         }
-        Map<String, String> p = StandIn.params(plain, true);
+        Map<String, String> p = StandIn.params(plain);
         return switch (call) {
             case "user_logon" -> logon(p.getOrDefault("account", ""), p.getOrDefault("password", ""));
             case "user_reg" -> signUp(p.getOrDefault("account", ""), p.getOrDefault("password", ""));

@@ -199,7 +199,7 @@ public final class StandIn {
         int mark = target.indexOf('?');
         Request request = new Request(method, host.replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT),
                 decode(mark < 0 ? target : target.substring(0, mark), false),
-                params(mark < 0 ? "" : target.substring(mark + 1), true), body);
+                params(mark < 0 ? "" : target.substring(mark + 1)), body);
         Reply reply = answer(request);
         out.write(("HTTP/1.1 " + reply.status() + (reply.status() == 200 ? " OK" : " Error") + "\r\nContent-Type: "
                 + reply.type() + "\r\nContent-Length: " + reply.body().length + "\r\n\r\n").getBytes(ISO_8859_1));
@@ -254,14 +254,14 @@ public final class StandIn {
         return bytes.toString(UTF_8);
     }
 
-    /** The pairs of a k=v&k=v text, decoded when asked. */
-    static Map<String, String> params(String text, boolean decoded) {
+    /** The pairs of a k=v&k=v text, decoded. */
+    static Map<String, String> params(String text) {
         Map<String, String> params = new LinkedHashMap<>();
         for (String pair : text.split("&")) {
             int equals = pair.indexOf('=');
             if (equals > 0) {
                 String key = pair.substring(0, equals), value = pair.substring(equals + 1);
-                params.put(decoded ? decode(key, true) : key, decoded ? decode(value, true) : value);
+                params.put(decode(key, true), decode(value, true));
             }
         }
         return params;

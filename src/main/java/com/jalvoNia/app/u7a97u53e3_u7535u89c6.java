@@ -120,9 +120,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 				是否清空 = true;
 				记录分类 = CommonModule.窗口分类;
 				页数 = 1;
-				// A fresh 多线程 for the new listing: answers still due to the one before reach no handler.
-				多线程1 = new u591au7ebfu7a0bImpl(窗口_电视);
-				多线程1.置超时时间(20000);
+				新列表请求();
 				标题标签.标题(CommonModule.窗口分类);
 				switch(CommonModule.窗口分类) {
 					case"电视剧":
@@ -160,6 +158,15 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 				}
 		}
 
+	}
+
+	/**
+	 * A fresh 多线程1 for a new listing, with the window's timeout: answers still due to the one
+	 * before reach no handler.
+	 */
+	public void 新列表请求() {
+		多线程1 = new u591au7ebfu7a0bImpl(窗口_电视);
+		多线程1.置超时时间(20000);
 	}
 
 	/**
@@ -273,8 +280,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
 	/**
 	 * Handles the response for both a fresh category and a later page. It only appends rows, so
-	 * callers clear the grid and take a fresh 多线程1 when they switch category. It reads the "list" array and takes
-	 * vod_id, vod_name, vod_pic and vod_remarks from each entry.
+	 * callers clear the grid and take a fresh 多线程1 (新列表请求) when they switch category. It
+	 * reads the "list" array and takes vod_id, vod_name, vod_pic and vod_remarks from each entry.
 	 */
 	public void 多线程1$取网页源码2完毕(String 源码) {
 				正在加载下一页 = false;
@@ -306,9 +313,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		国产剧列表框1.清空项目();
 		进度1可视初始化();
 		页数 = 1;
-		// A fresh 多线程 for the new listing: answers still due to the one before reach no handler.
-		多线程1 = new u591au7ebfu7a0bImpl(窗口_电视);
-		多线程1.置超时时间(20000);
+		新列表请求();
 		switch(CommonModule.窗口分类) {
 			case"电视剧":
 				if (_id == 0){
