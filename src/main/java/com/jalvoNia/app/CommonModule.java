@@ -105,15 +105,15 @@ public class CommonModule {
     }
 
     public static void 切换电视() {
-        切换("窗口_电视", u7a97u53e3_u7535u89c6::new);
+        切换("窗口_电视", TvWindow::new);
     }
 
     public static void 切换电视直播() {
-        切换("窗口_电视直播", u7a97u53e3_u7535u89c6u76f4u64ad::new);
+        切换("窗口_电视直播", LiveTvWindow::new);
     }
 
     public static void 切换搜索() {
-        切换("窗口_搜索", u7a97u53e3_u641cu7d22::new);
+        切换("窗口_搜索", SearchWindow::new);
     }
 
     public static void 切换播放() {

@@ -35,7 +35,7 @@ public class BrowseSearchTest extends AppTest {
                 {"综艺", "国产综艺 港台综艺 欧美综艺 日韩综艺", "周末欢乐派"},
                 {"动漫", "国产动漫 日本动漫 欧美动漫 其他动漫", "灵剑少年"}};
         for (String[] kind : kinds) {
-            u7a97u53e3_u7535u89c6 tv = openKind(kind[0]);
+            TvWindow tv = openKind(kind[0]);
             List<String> shown = text();
             assertEquals(kind[0], shown.get(0));
             assertEquals(List.of(kind[1].split(" ")), titles(tv.oktv选集列表框1));
@@ -53,7 +53,7 @@ public class BrowseSearchTest extends AppTest {
     @Test
     public void aSubCategoryClickReloadsTheGridWithThatCategory() {
         startApp();
-        u7a97u53e3_u7535u89c6 tv = openKind("电影");
+        TvWindow tv = openKind("电影");
         clickItem(tv.oktv选集列表框1, 1);
         waitFor(() -> tv.国产剧列表框1.取项目数() > 0);
         settle();
@@ -64,7 +64,7 @@ public class BrowseSearchTest extends AppTest {
     public void theEndOfTheGridAndTheDownKeyLoadTheNextPage() {
         startApp();
         // All of page 1 fits on screen, so its end is shown at once and page 2 follows.
-        u7a97u53e3_u7535u89c6 tv = openKind("电视剧");
+        TvWindow tv = openKind("电视剧");
         waitFor(() -> tv.国产剧列表框1.取项目数() == 12);
         assertEquals(12, new HashSet<>(names(tv.国产剧列表框1)).size());
         AbsListView grid = adapterView(tv.国产剧列表框1);
@@ -90,7 +90,7 @@ public class BrowseSearchTest extends AppTest {
     @Test
     public void aGridClickPlaysTheItemAndASecondVisitKeepsTheGrid() {
         startApp();
-        u7a97u53e3_u7535u89c6 tv = openKind("电影");
+        TvWindow tv = openKind("电影");
         waitFor(() -> tv.国产剧列表框1.取项目数() == 12);
         key(20);
         waitFor(() -> tv.国产剧列表框1.取项目数() == 16);
@@ -110,7 +110,7 @@ public class BrowseSearchTest extends AppTest {
 
     @Test
     public void theOnScreenKeysTypeDeleteAndClear() {
-        u7a97u53e3_u641cu7d22 search = openSearch();
+        SearchWindow search = openSearch();
         clickItem(search.图片列表框1, 0);
         clickItem(search.图片列表框1, 26);
         clickItem(search.图片列表框1, 35);
@@ -123,7 +123,7 @@ public class BrowseSearchTest extends AppTest {
 
     @Test
     public void typingShowsSuggestionsAndASuggestionClickFillsTheField() {
-        u7a97u53e3_u641cu7d22 search = openSearch();
+        SearchWindow search = openSearch();
         search.编辑框1.内容("星河");
         settle();
         List<String> suggestions = List.of("星河突围", "星河彼岸", "星河长歌", "星河歌会", "星河护卫队");
@@ -134,7 +134,7 @@ public class BrowseSearchTest extends AppTest {
 
     @Test
     public void theSearchButtonFillsTheResultsInTheBackgroundAndEnterAtOnce() {
-        u7a97u53e3_u641cu7d22 search = openSearch();
+        SearchWindow search = openSearch();
         search.编辑框1.内容("星河");
         ((ViewComponent) search.搜索).getView().performClick();
         assertEquals(0, search.oktv图片71207列表1.取项目数());
@@ -153,7 +153,7 @@ public class BrowseSearchTest extends AppTest {
 
     @Test
     public void anEmptyQueryOnlyAsksForOne() {
-        u7a97u53e3_u641cu7d22 search = openSearch();
+        SearchWindow search = openSearch();
         String history = history();
         click(search.搜索);
         settle();
@@ -167,7 +167,7 @@ public class BrowseSearchTest extends AppTest {
 
     @Test
     public void searchesAreKeptFirstWithoutRepeatsAndListedOnTheNextVisit() {
-        u7a97u53e3_u641cu7d22 search = openSearch();
+        SearchWindow search = openSearch();
         u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/ssls.ini", "", "utf-8");
         // A repeat moves to the front; a query that begins another saved one leaves that one be.
         for (String query : new String[] {"星河长歌", "港岛", "星河", "港岛"}) {
@@ -190,7 +190,7 @@ public class BrowseSearchTest extends AppTest {
 
     @Test
     public void aResultClickPlaysItAndBackReturnsHome() {
-        u7a97u53e3_u641cu7d22 search = openSearch();
+        SearchWindow search = openSearch();
         search.编辑框1.内容("港岛");
         search.编辑框1.获取焦点();
         key(66);
@@ -199,7 +199,7 @@ public class BrowseSearchTest extends AppTest {
         assertEquals("25", CommonModule.播放ID);
         assertEquals("窗口_搜索", CommonModule.上一个窗口);
         key(4);
-        assertTrue(window() instanceof u7a97u53e3_u641cu7d22);
+        assertTrue(window() instanceof SearchWindow);
         key(4);
         assertTrue(window() instanceof HomeWindow);
         assertFalse(app.get().isFinishing());
@@ -208,7 +208,7 @@ public class BrowseSearchTest extends AppTest {
     // ---- helpers
 
     /** Clicks the home window's nav label of this kind and waits for the grid's first page. */
-    private u7a97u53e3_u7535u89c6 openKind(String kind) {
+    private TvWindow openKind(String kind) {
         if (!(window() instanceof HomeWindow)) {
             key(4);
         }
@@ -219,19 +219,19 @@ public class BrowseSearchTest extends AppTest {
             case "综艺" -> home.综艺导航;
             default -> home.动漫导航;
         });
-        u7a97u53e3_u7535u89c6 tv = (u7a97u53e3_u7535u89c6) window();
+        TvWindow tv = (TvWindow) window();
         waitFor(() -> tv.国产剧列表框1.取项目数() > 0);
         settle();
         return tv;
     }
 
-    private u7a97u53e3_u641cu7d22 openSearch() {
+    private SearchWindow openSearch() {
         if (app == null) {
             startApp();
         }
         click(((HomeWindow) window()).搜索1);
         settle();
-        return (u7a97u53e3_u641cu7d22) window();
+        return (SearchWindow) window();
     }
 
     private static String history() {

@@ -52,7 +52,7 @@ public class HomeTest extends AppTest {
     @Test
     public void theSplashPlaysItsVideoWithSoundShowsTheServersPictureAsksForPermissionsAndSwitchesOnce() {
         app = Robolectric.buildActivity(mainActivity.class).setup();
-        u4e3bu7a97u53e3 splash = (u4e3bu7a97u53e3) window();
+        MainWindow splash = (MainWindow) window();
         MediaPlayer video = ((VideoLayout) view(splash.Easy视频背景1)).getMediaPlayer();
         assertEquals(Uri.parse("http://china-img.soulapp.cn/video/2021-03-04/691d5f64-d1ab-421c-943b-30738c318293.mp4"),
                 shadowOf(video).getSourceUri());
@@ -64,7 +64,7 @@ public class HomeTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5600));
         click(((HomeWindow) window()).电影导航);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
-        assertTrue(window() instanceof u7a97u53e3_u7535u89c6);
+        assertTrue(window() instanceof TvWindow);
     }
 
     @Test
@@ -167,12 +167,12 @@ public class HomeTest extends AppTest {
         Object[] categories = {home.电影导航, "电影", home.电视剧导航, "电视剧", home.综艺导航, "综艺", home.动漫导航, "动漫"};
         for (int i = 0; i < categories.length; i += 2) {
             click(categories[i]);
-            assertEquals(categories[i + 1], ((u7a97u53e3_u7535u89c6) window()).标题标签.标题());
+            assertEquals(categories[i + 1], ((TvWindow) window()).标题标签.标题());
             CommonModule.切换首页();
         }
-        opens(home.直播导航, u7a97u53e3_u7535u89c6u76f4u64ad.class);
+        opens(home.直播导航, LiveTvWindow.class);
         opens(home.收藏导航, LoginWindow.class);
-        opens(home.搜索1, u7a97u53e3_u641cu7d22.class);
+        opens(home.搜索1, SearchWindow.class);
         click(home.直播1);
         assertTrue(window() instanceof RecordWindow && text().contains("观看记录"));
         CommonModule.切换首页();

@@ -22,7 +22,7 @@ import java.util.List;
 
 /** 窗口_电视直播: the live list, the overlay, the channel and line keys, the channel panel and back. */
 public class LiveTvTest extends AppTest {
-    private u7a97u53e3_u7535u89c6u76f4u64ad tv;
+    private LiveTvWindow tv;
 
     @Test
     public void theListFillsCategoriesAndFirstChannelsAndTheOverlayShowsForFiveSeconds() {
@@ -129,7 +129,7 @@ public class LiveTvTest extends AppTest {
     private void openLiveTv() {
         startApp();
         click(((HomeWindow) window()).直播导航);
-        tv = (u7a97u53e3_u7535u89c6u76f4u64ad) window();
+        tv = (LiveTvWindow) window();
         waitFor(() -> tv.高级列表框2.取项目数() > 0);
         assertGated();
     }

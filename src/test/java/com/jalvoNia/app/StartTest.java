@@ -16,9 +16,9 @@ public class StartTest extends AppTest {
     @Test
     public void theSplashWindowGivesWayToTheHomeWindowAfterFiveAndAHalfSeconds() {
         app = Robolectric.buildActivity(mainActivity.class).setup();
-        assertTrue(window() instanceof u4e3bu7a97u53e3);
+        assertTrue(window() instanceof MainWindow);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5400));
-        assertTrue(window() instanceof u4e3bu7a97u53e3);
+        assertTrue(window() instanceof MainWindow);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(window() instanceof HomeWindow);
     }

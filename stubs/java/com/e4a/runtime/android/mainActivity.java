@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.jalvoNia.app.u4e3bu7a97u53e3;
+import com.jalvoNia.app.MainWindow;
 
 public class mainActivity extends Activity {
     private static mainActivity instance;
@@ -31,7 +31,7 @@ public class mainActivity extends Activity {
         setContentView(root);
         EventDispatcher.reset();
         u5e94u7528u64cdu4f5c.reset();
-        u5e94u7528u64cdu4f5c.切换窗口(new u4e3bu7a97u53e3());
+        u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
     }
 
     /** Puts a window's view on screen in place of the one shown. */

@@ -25,8 +25,8 @@ import com.e4a.runtime.components.impl.android.videoplayer.u5982u610fu53efu89c6u
 import com.e4a.runtime.events.EventDispatcher;
 import com.jalvoNia.app.AppTest;
 import com.jalvoNia.app.HomeWindow;
-import com.jalvoNia.app.u4e3bu7a97u53e3;
-import com.jalvoNia.app.u7a97u53e3_u7535u89c6u76f4u64ad;
+import com.jalvoNia.app.LiveTvWindow;
+import com.jalvoNia.app.MainWindow;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -150,7 +150,7 @@ public class ComponentsTest extends AppTest {
 
         // Live TV's own handlers: full screen, then the player's back key leaves it, then stops.
         click(((HomeWindow) window()).直播导航);
-        u7a97u53e3_u7535u89c6u76f4u64ad tv = (u7a97u53e3_u7535u89c6u76f4u64ad) window();
+        LiveTvWindow tv = (LiveTvWindow) window();
         waitFor(() -> tv.高级列表框2.取项目数() > 0);
         ShadowAlertDialog.getLatestAlertDialog().dismiss(); // the licence box of the first channel
         shadowOf(app.get()).clearNextStartedActivities();
@@ -170,7 +170,7 @@ public class ComponentsTest extends AppTest {
     @Test
     public void theVideoBackgroundActsOnItsMediaPlayer() throws Exception {
         app = Robolectric.buildActivity(mainActivity.class).setup();
-        Easyu89c6u9891u80ccu666fImpl background = (Easyu89c6u9891u80ccu666fImpl) ((u4e3bu7a97u53e3) window()).Easy视频背景1;
+        Easyu89c6u9891u80ccu666fImpl background = (Easyu89c6u9891u80ccu666fImpl) ((MainWindow) window()).Easy视频背景1;
         VideoLayout layout = (VideoLayout) background.getView();
         MediaPlayer splash = layout.getMediaPlayer();
         idle(100);

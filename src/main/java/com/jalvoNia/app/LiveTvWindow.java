@@ -36,7 +36,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
+public class LiveTvWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_电视直播;
     @SimpleDataElement
@@ -641,7 +641,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     /**
      * Properties are initialised before $define builds the components and fires their 创建完毕 events.
      */
-    public u7a97u53e3_u7535u89c6u76f4u64ad() {
+    public LiveTvWindow() {
         super();
         Objects.initializeProperties(this);
         $define();

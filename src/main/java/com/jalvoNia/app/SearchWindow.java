@@ -52,7 +52,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
+public class SearchWindow extends u7a97u53e3Impl{
 
 	@SimpleDataElement
 	public String 搜索api = "";
@@ -779,7 +779,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 
 	}
 
-	public u7a97u53e3_u641cu7d22()
+	public SearchWindow()
 	{
 		Objects.initializeProperties(this);
 		$define();

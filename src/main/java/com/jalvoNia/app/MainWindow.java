@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * switches to the window saved as "窗口_首页".
  */
 @SimpleObject
-public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+public class MainWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 主窗口;
@@ -51,7 +51,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * Property defaults must be applied before $define sets explicit values, or they would
 	 * overwrite them.
 	 */
-	public u4e3bu7a97u53e3() {
+	public MainWindow() {
 		com.e4a.runtime.Objects.initializeProperties(this);
 		$define();
 	}

@@ -33,7 +33,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
+public class TvWindow extends u7a97u53e3Impl {
 
 	// 窗口名变量
 	@SimpleDataElement
@@ -455,7 +455,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	 * Runtime properties are initialised before $define builds the components that the event
 	 * handlers use.
 	 */
-	public u7a97u53e3_u7535u89c6() {
+	public TvWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
