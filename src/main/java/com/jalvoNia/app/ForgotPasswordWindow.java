@@ -139,16 +139,15 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
         $define();
     }
 
-    /*******************系统自动生成代码，请不要更改********/
     public void $define() {
-        窗口_找回密码 = (u7a97u53e3) this;
+        窗口_找回密码 = this;
         窗口_找回密码.标题("E4A");
         窗口_找回密码.背景颜色(0xFFFFFFFF);
         窗口_找回密码.布局(IntegerVariant.getIntegerVariant(4));
         窗口_找回密码.显示方式(1);
         窗口_找回密码.背景图片("bg1.png");
         窗口_找回密码.可否滚动(false);
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_找回密码);
+        标签1 = new u6807u7b7eImpl(窗口_找回密码);
         Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -163,7 +162,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
         标签1.字体大小(18.0f);
         标签1.透明度(0xFF);
         标签1.可视(true);
-        编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_找回密码);
+        编辑框1 = new u7f16u8f91u6846Impl(窗口_找回密码);
         Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.23).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -182,7 +181,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
         编辑框1.背景图片2(R.drawable.bjk_qianhui);
         编辑框1.透明度(0xFF);
         编辑框1.可视(true);
-        编辑框2 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_找回密码);
+        编辑框2 = new u7f16u8f91u6846Impl(窗口_找回密码);
         Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.353).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -201,7 +200,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
         编辑框2.背景图片2(R.drawable.bjk_qianhui);
         编辑框2.透明度(0xFF);
         编辑框2.可视(true);
-        密码编辑框1 = (u5bc6u7801u7f16u8f91u6846) new u5bc6u7801u7f16u8f91u6846Impl(窗口_找回密码);
+        密码编辑框1 = new u5bc6u7801u7f16u8f91u6846Impl(窗口_找回密码);
         Objects.initializeProperties(密码编辑框1);
         密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.476).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -219,7 +218,7 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
         密码编辑框1.背景图片2(R.drawable.bjk_qianhui);
         密码编辑框1.透明度(0xFF);
         密码编辑框1.可视(true);
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(窗口_找回密码);
+        按钮1 = new u6309u94aeImpl(窗口_找回密码);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.62).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -237,9 +236,9 @@ public class ForgotPasswordWindow extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(0x96);
         按钮1.可视(true);
-        多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_找回密码);
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_找回密码);
         Objects.initializeProperties(多线程1);
-        JSON操作1 = (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(窗口_找回密码);
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_找回密码);
         Objects.initializeProperties(JSON操作1);
         EventDispatcher.registerEvent(this, "窗口_找回密码", "创建完毕");
         EventDispatcher.registerEvent(this, "窗口_找回密码", "切换完毕");

@@ -260,7 +260,7 @@ public class LiveTvWindow extends u7a97u53e3Impl {
                     // The item info holds every line address joined by "#". Up and down always
                     // restart on line 0, and 源索引 is reset to match; for up, 线路获取 starts it
                     // under the channel's own title.
-                    播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+                    播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
                     标题 = 高级列表框2.取项目标题(SuoYin);
                     底部节目显示();
                     时钟2.时钟周期(100);
@@ -271,7 +271,7 @@ public class LiveTvWindow extends u7a97u53e3Impl {
                 }else{
                     SuoYin=0;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-                    播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+                    播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
                     标题 = 高级列表框2.取项目标题(SuoYin);
                     底部节目显示();
                     时钟2.时钟周期(100);
@@ -285,10 +285,10 @@ public class LiveTvWindow extends u7a97u53e3Impl {
             if(面板2.可视()==false){
                 // Down moves SuoYin back and wraps from 0 to the last item. Unlike up, it keeps
                 // 列表框1 as it was.
-                if((int)(SuoYin) != (int)(0)){
+                if(SuoYin != 0){
                     SuoYin = SuoYin - 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-                    播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+                    播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
                     如意可视播放器1.开始播放(标签2.标题(),播放地址[0]);
                     底部节目显示();
                     时钟2.时钟周期(100);
@@ -297,7 +297,7 @@ public class LiveTvWindow extends u7a97u53e3Impl {
                 }else{
                     SuoYin = 高级列表框2.取项目数() - 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-                    播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+                    播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
                     如意可视播放器1.开始播放(标签2.标题(),播放地址[0]);
                     底部节目显示();
                     时钟2.时钟周期(100);
@@ -344,8 +344,8 @@ public class LiveTvWindow extends u7a97u53e3Impl {
                 // Left and right cycle 源索引 over 0 to count-1 of 播放地址, wrapping at both ends. 时钟5
                 // is restarted so 标签11 shows the new position. 播放地址 is read again first: a
                 // category selected in the panel may have put another channel at SuoYin.
-                播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
-                if((int)(源索引) != (int)(0)){
+                播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+                if(源索引 != 0){
                     源索引 = 源索引 - 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
                     // 源索引 indexes into the addresses of the current channel.
@@ -366,7 +366,7 @@ public class LiveTvWindow extends u7a97u53e3Impl {
             }
         }else if(keyCode == KeyEvent.KEYCODE_DPAD_RIGHT){
             if(面板2.可视()==false){
-                播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+                播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
                 if(源索引 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(播放地址)) - 1){
                     源索引 = 源索引 + 1;
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
@@ -411,11 +411,9 @@ public class LiveTvWindow extends u7a97u53e3Impl {
         标签8.标题("当前节目："+高级列表框2.取项目标题(SuoYin));
         // The "next programme" wraps around. On the last item it shows item 0.
         if(SuoYin != 高级列表框2.取项目数() - 1){
-            int 索引 = SuoYin + 1;
-            标签9.标题("下个节目："+高级列表框2.取项目标题(索引));
+            标签9.标题("下个节目："+高级列表框2.取项目标题(SuoYin + 1));
         }else{
-            int 索引 = 0;
-            标签9.标题("下个节目："+高级列表框2.取项目标题(索引));
+            标签9.标题("下个节目："+高级列表框2.取项目标题(0));
         }
     }
 
@@ -458,7 +456,7 @@ public class LiveTvWindow extends u7a97u53e3Impl {
         }
         // 分类 always ends with "-". For example, the lines "央视,#genre#" and "卫视,#genre#" give
         // "央视-卫视-". A category name that itself contains "-" is split into two entries.
-        类型=(String[]) u6587u672cu64cdu4f5c.分割文本(分类,"-");
+        类型=u6587u672cu64cdu4f5c.分割文本(分类,"-");
         // The loop bound is taken from the split array, so a trailing empty element left by the
         // final "-" is counted as well if the splitter keeps it.
         for(int i = 0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i++){
@@ -497,12 +495,12 @@ public class LiveTvWindow extends u7a97u53e3Impl {
         // "#genre#". The same category name must therefore appear exactly as it did in the regex
         // match.
         子列表=u6587u672cu64cdu4f5c.取指定文本2(子源码,类型[索引]+",#genre#","#genre#");
-        地址=(String[]) u6587u672cu64cdu4f5c.分割文本(子列表,"\n");
+        地址=u6587u672cu64cdu4f5c.分割文本(子列表,"\n");
         // 个数 is the element count minus one. The loop visits indexes 1 through 个数 inclusive, so
         // element 0 of the split is never turned into an item.
         int 个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址)) - 1;
         for(int  计次 =1; 计次 <=个数;  计次++){
-            标题地址=(String[]) u6587u672cu64cdu4f5c.分割文本(地址[计次],",");
+            标题地址=u6587u672cu64cdu4f5c.分割文本(地址[计次],",");
             if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址)) > 1){
                 // Field 0 becomes the item title and field 1 the item info, which is later split
                 // on "#" into line addresses. Field 2 becomes the button title, which 多线程3 fetches
@@ -512,7 +510,7 @@ public class LiveTvWindow extends u7a97u53e3Impl {
         }
         // Only 列表 starts playback, always with item 0 of the new category. 列表1 refills the list
         // without touching the player.
-        播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(0),"#");
+        播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(0),"#");
         如意可视播放器1.开始播放("",播放地址[0]);
         // Item 0 is what plays, so it becomes the current channel, on line 0.
         SuoYin = 0;
@@ -533,10 +531,10 @@ public class LiveTvWindow extends u7a97u53e3Impl {
     public void 列表1(int 索引) {
 
         子列表=u6587u672cu64cdu4f5c.取指定文本2(子源码,类型[索引]+",#genre#","#genre#");
-        地址=(String[]) u6587u672cu64cdu4f5c.分割文本(子列表,"\n");
+        地址=u6587u672cu64cdu4f5c.分割文本(子列表,"\n");
         int 个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址)) - 1;
         for(int  计次 =1; 计次 <=个数;  计次++){
-            标题地址=(String[]) u6587u672cu64cdu4f5c.分割文本(地址[计次],",");
+            标题地址=u6587u672cu64cdu4f5c.分割文本(地址[计次],",");
             if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址)) > 1){
                 高级列表框2.添加项目(标题地址.length > 2 ? 标题地址[2] : "",标题地址[0],标题地址[1],"",标题地址.length > 3 ? 标题地址[3] : "");
             }
@@ -557,7 +555,7 @@ public class LiveTvWindow extends u7a97u53e3Impl {
         时钟2.时钟周期(100);
         时钟3.时钟周期(5000);
         列表框1.清空项目();
-        播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+        播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
         标题 = 高级列表框2.取项目标题(SuoYin);
         标签2.标题("正在播放："+标题);
         线路获取();
@@ -585,7 +583,7 @@ public class LiveTvWindow extends u7a97u53e3Impl {
 
     /**
      * This rebuilds the line list. Each "#"-separated address in 播放地址 becomes one entry, "线路1",
-     * "线路2" and so on. The item count of 列表框1 is what the left and right keys wrap against.
+     * "线路2" and so on.
      */
     public void 线路获取() {
 
@@ -652,7 +650,7 @@ public class LiveTvWindow extends u7a97u53e3Impl {
      * window's own handler dereferences these components, so this order must hold.
      */
     public void $define() {
-        窗口_电视直播 = (u7a97u53e3) this;
+        窗口_电视直播 = this;
         窗口_电视直播.标题("E4A");
         窗口_电视直播.背景颜色(0xffd7d7d7);
         窗口_电视直播.布局(IntegerVariant.getIntegerVariant(4));
@@ -895,6 +893,8 @@ public class LiveTvWindow extends u7a97u53e3Impl {
         标签2.顶边((int)(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
         标签2.宽度((int)(0.03*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         标签2.高度((int)(0.05*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
+        // 标签2 stays hidden with a fully transparent font. Its caption only carries the "正在播放："
+        // title that the down, left and right keys pass to 开始播放.
         标签2.标题("");
         标签2.背景颜色(0x00000000);
         标签2.字体颜色(0x00000000);
@@ -910,8 +910,6 @@ public class LiveTvWindow extends u7a97u53e3Impl {
         图片框1.顶边((int)(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
         图片框1.宽度((int)(0.298*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         图片框1.高度((int)(0.033*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()));
-        // 标签2 stays hidden with a fully transparent font. Its caption only carries the "正在播放："
-        // title that the down, left and right keys pass to 开始播放.
         图片框1.背景颜色(0x00000000);
         图片框1.显示方式(1);
         图片框1.图像("bj50.png");

@@ -93,7 +93,7 @@ public class LoginWindow extends u7a97u53e3Impl{
           按钮2.透明度(180);
           按钮3.透明度(180);
           图片下载器1.初始化下载引擎(0,0,0,10,false);
-          图片下载器1.加载图片(CommonModule.CMS地址 + "/loading/qqqun.png", (Object) 图片框2);
+          图片下载器1.加载图片(CommonModule.CMS地址 + "/loading/qqqun.png", 图片框2);
            
     }
     
@@ -162,9 +162,9 @@ public class LoginWindow extends u7a97u53e3Impl{
     public void 按钮2$被单击() {
            
               if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册")==null) {
-              u5e94u7528u64cdu4f5c.保存窗口("窗口_注册",(u7a97u53e3Impl) new RegisterWindow());
+              u5e94u7528u64cdu4f5c.保存窗口("窗口_注册",new RegisterWindow());
          }
-          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
+          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
     
     
     }
@@ -175,7 +175,7 @@ public class LoginWindow extends u7a97u53e3Impl{
         switch(keyCode){
                 case 4:
                   屏蔽 = true;
-                  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
                  break;
                 case 66:
                 登陆();
@@ -246,14 +246,14 @@ public void 按钮1$获得焦点() {
     
     /*******************系统自动生成代码，请不要更改********/
     public void $define() {
-        窗口_登陆 = (u7a97u53e3)(u7a97u53e3) this;
+        窗口_登陆 = this;
         窗口_登陆.标题("E4A");
         窗口_登陆.背景颜色(0xFFFFFFFF);
         窗口_登陆.布局(IntegerVariant.getIntegerVariant(4));
         窗口_登陆.显示方式(1);
         窗口_登陆.背景图片("bg1.png");
         窗口_登陆.可否滚动(false);
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_登陆);
+        图片框1 = new u56feu7247u6846Impl(窗口_登陆);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.045).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -263,7 +263,7 @@ public void 按钮1$获得焦点() {
         图片框1.显示方式(1);
         图片框1.图像("ty.png");
         图片框1.可视(true);
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_登陆);
+        标签1 = new u6807u7b7eImpl(窗口_登陆);
         Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -278,7 +278,7 @@ public void 按钮1$获得焦点() {
         标签1.字体大小(18.0f);
         标签1.透明度(0xFF);
         标签1.可视(true);
-        编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_登陆);
+        编辑框1 = new u7f16u8f91u6846Impl(窗口_登陆);
         Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.298).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -297,14 +297,14 @@ public void 按钮1$获得焦点() {
         编辑框1.背景图片2(R.drawable.bjk_qianhui);
         编辑框1.透明度(0xFF);
         编辑框1.可视(true);
-        时钟1 = (u65f6u949f) new u65f6u949fImpl(窗口_登陆);
+        时钟1 = new u65f6u949fImpl(窗口_登陆);
         Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_登陆);
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_登陆);
         Objects.initializeProperties(多线程1);
-        JSON操作1 = (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(窗口_登陆);
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_登陆);
         Objects.initializeProperties(JSON操作1);
-        密码编辑框1 = (u5bc6u7801u7f16u8f91u6846) new u5bc6u7801u7f16u8f91u6846Impl(窗口_登陆);
+        密码编辑框1 = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登陆);
         Objects.initializeProperties(密码编辑框1);
         密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -322,7 +322,7 @@ public void 按钮1$获得焦点() {
         密码编辑框1.背景图片2(R.drawable.bjk_qianhui);
         密码编辑框1.透明度(0xFF);
         密码编辑框1.可视(true);
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(窗口_登陆);
+        按钮1 = new u6309u94aeImpl(窗口_登陆);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -340,7 +340,7 @@ public void 按钮1$获得焦点() {
         按钮1.可用(true);
         按钮1.透明度(0x96);
         按钮1.可视(true);
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(窗口_登陆);
+        按钮2 = new u6309u94aeImpl(窗口_登陆);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -358,7 +358,7 @@ public void 按钮1$获得焦点() {
         按钮2.可用(true);
         按钮2.透明度(0x96);
         按钮2.可视(true);
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(窗口_登陆);
+        按钮3 = new u6309u94aeImpl(窗口_登陆);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.205).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -376,7 +376,7 @@ public void 按钮1$获得焦点() {
         按钮3.可用(true);
         按钮3.透明度(0xFF);
         按钮3.可视(true);
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_登陆);
+        图片框2 = new u56feu7247u6846Impl(窗口_登陆);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -385,7 +385,7 @@ public void 按钮1$获得焦点() {
         图片框2.背景颜色(0x00000000);
         图片框2.显示方式(1);
         图片框2.可视(true);
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(窗口_登陆);
+        标签2 = new u6807u7b7eImpl(窗口_登陆);
         Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.654).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -400,7 +400,7 @@ public void 按钮1$获得焦点() {
         标签2.字体大小(12.0f);
         标签2.透明度(0xFF);
         标签2.可视(true);
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(窗口_登陆);
+        标签3 = new u6807u7b7eImpl(窗口_登陆);
         Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.731).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -415,9 +415,9 @@ public void 按钮1$获得焦点() {
         标签3.字体大小(12.0f);
         标签3.透明度(0xFF);
         标签3.可视(true);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_登陆);
+        图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(窗口_登陆);
         Objects.initializeProperties(图片下载器1);
-        图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_登陆);
+        图片框3 = new u56feu7247u6846Impl(窗口_登陆);
         Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

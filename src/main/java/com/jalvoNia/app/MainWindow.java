@@ -57,7 +57,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -126,7 +126,7 @@ public class MainWindow extends u7a97u53e3Impl {
 				"http://china-img.soulapp.cn/video/2021-03-04/691d5f64-d1ab-421c-943b-30738c318293.mp4");// 初始化视频
 		Easy视频背景1.置声音(true);// 播放视频声音
 		图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器1.加载图片((CommonModule.CMS地址 + "/loading/kptv.png"), (Object) (图片框1));
+		图片下载器1.加载图片((CommonModule.CMS地址 + "/loading/kptv.png"), 图片框1);
 		// Permissions are only requested when the system version number is 23 or higher.
 		if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号())
 				.cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
@@ -142,10 +142,10 @@ public class MainWindow extends u7a97u53e3Impl {
 		// The home window is created only once and reused from the saved windows on later
 		// switches.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 		}
 		主窗口.开启特效(3, 200, true);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		时钟1.时钟周期(0);
 	}
 }

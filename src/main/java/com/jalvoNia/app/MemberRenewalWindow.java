@@ -88,10 +88,10 @@ public class MemberRenewalWindow extends u7a97u53e3Impl {
     	多线程2.开始取网页源码2(CommonModule.CMS地址+"/loading/configtvhy.txt","gbk");
     	
     	图片下载器1.初始化下载引擎(0,0,0,10,false);
-    	图片下载器1.加载图片(CommonModule.CMS地址+"/loading/zftp.png",(Object) 图片框1);
+    	图片下载器1.加载图片(CommonModule.CMS地址+"/loading/zftp.png",图片框1);
     	
     	图片下载器2.初始化下载引擎(0,0,0,10,false);
-    	图片下载器2.加载图片(CommonModule.CMS地址+"/loading/hdtp.jpg",(Object) 图片框2);
+    	图片下载器2.加载图片(CommonModule.CMS地址+"/loading/hdtp.jpg",图片框2);
     	
 	}
 
@@ -174,7 +174,7 @@ public class MemberRenewalWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_会员续费 = (u7a97u53e3) this;
+		窗口_会员续费 = this;
 		窗口_会员续费.标题("E4A");
 		窗口_会员续费.背景颜色(0xffffffff);
 		窗口_会员续费.布局(IntegerVariant.getIntegerVariant(4));

@@ -134,8 +134,8 @@ public class PlayerWindow extends u7a97u53e3Impl {
         简介标签.标题(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(项, "vod_content"), "<p>", ""), "</p>", ""));
         图片下载器1.加载图片(vod_pic, 图片框1);
         // "第1集$http://a#第2集$http://b", several sources joined by "$$$": the first source is used.
-        String[] 源组 = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(项, "vod_play_url"), "$$$");
-        String[] 集组 = (String[]) u6587u672cu64cdu4f5c.分割文本(源组[0], "#");
+        String[] 源组 = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(项, "vod_play_url"), "$$$");
+        String[] 集组 = u6587u672cu64cdu4f5c.分割文本(源组[0], "#");
         int 个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(集组));
         选集标题 = new String[个数];
         选集地址 = new String[个数];
@@ -144,7 +144,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
             if (集组[计次].isEmpty()) {
                 continue;
             }
-            String[] 标题地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(集组[计次], "$");
+            String[] 标题地址 = u6587u672cu64cdu4f5c.分割文本(集组[计次], "$");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址)) > 1) {
                 选集标题[序号] = 标题地址[0];
                 选集地址[序号] = 标题地址[1];
@@ -185,7 +185,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上一个窗口) == null) {
                 CommonModule.切换首页();
             } else {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上一个窗口));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上一个窗口));
             }
         }
     }
@@ -209,7 +209,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
     /** The record text without this item's line (and without empty lines). */
     public String 去掉记录(String 记录文本) {
-        String[] 行组 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录文本, "\n");
+        String[] 行组 = u6587u672cu64cdu4f5c.分割文本(记录文本, "\n");
         String 结果 = "";
         for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行组)); 计次++) {
             if (!行组[计次].isEmpty() && u6587u672cu64cdu4f5c.寻找文本(行组[计次], "@id" + vod_id + "id尾<", 0) == -1) {

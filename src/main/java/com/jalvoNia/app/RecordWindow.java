@@ -58,7 +58,7 @@ public class RecordWindow extends u7a97u53e3Impl {
         }
         oktv图片71207列表1.清空项目();
         if (u6587u4ef6u64cdu4f5c.文件是否存在(CommonModule.数据目录 + 文件名)) {
-            String[] 行组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 + 文件名, "utf-8"), "\n");
+            String[] 行组 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 + 文件名, "utf-8"), "\n");
             for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行组)); 计次++) {
                 String vod_id = u6587u672cu64cdu4f5c.取指定文本2(行组[计次], "@id", "id尾<");
                 if (!vod_id.isEmpty()) {

@@ -390,7 +390,7 @@ public class SearchWindow extends u7a97u53e3Impl{
 		源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
 
 		// Every quoted value after a "word" key becomes one suggestion, in response order.
-		组 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"\"word\":\"","\"");
+		组 = u6587u672cu64cdu4f5c.取指定文本(源码,"\"word\":\"","\"");
 
 		高级列表框1.清空项目();
 		for(int 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组)); 循环变量++)
@@ -408,7 +408,7 @@ public class SearchWindow extends u7a97u53e3Impl{
 		// The query is appended encoded, with a 1000 timeout passed to the fetch.
 		源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.取网页源码(搜索地址+"&platform=11&rltnum=15&uid=YOUR_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback4","utf-8",ConvHelpers.string2integer("1000")));
 
-		组 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"\"name\":\"","\"");
+		组 = u6587u672cu64cdu4f5c.取指定文本(源码,"\"name\":\"","\"");
 
 		高级列表框1.清空项目();
 		for(int 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组)); 循环变量++)
@@ -422,7 +422,7 @@ public class SearchWindow extends u7a97u53e3Impl{
 	{
 		源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
 		// Same parsing as 搜索词初始化, fed by the threaded fetch instead of a blocking one.
-		String[] 组 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"\"word\":\"","\"");
+		String[] 组 = u6587u672cu64cdu4f5c.取指定文本(源码,"\"word\":\"","\"");
 		高级列表框1.清空项目();
 		for(int 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组)); 循环变量++)
 		{
@@ -441,7 +441,7 @@ public class SearchWindow extends u7a97u53e3Impl{
 	public void 获取历史搜索()
 	{
 		列表框1.清空项目();
-		String[] 数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
 
 		// Inclusive bound of member count minus 1, so every extracted entry is visited once. With
 		// no entries the bound is -1 and the loop body never runs.
@@ -522,12 +522,9 @@ public class SearchWindow extends u7a97u53e3Impl{
 
 	public void 多线程配置()
 	{
-			String 基址 = 搜索api + Uri.encode(编辑框1.内容());
-			String 页地址 =基址 +CommonModule.页码;
-			String 完整地址 = 页地址 + Integer.toString(页数);
-			String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(完整地址,"utf-8",ConvHelpers.string2integer("1000"));
-			Object 解析结果 = (Object) JSON操作1.解析(源码);
-			Object 列表 = (Object) JSON操作1.取数组(解析结果,"list");
+			String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(搜索api + Uri.encode(编辑框1.内容()) + CommonModule.页码 + Integer.toString(页数),"utf-8",ConvHelpers.string2integer("1000"));
+			Object 解析结果 = JSON操作1.解析(源码);
+			Object 列表 = JSON操作1.取数组(解析结果,"list");
 			for(int 计数 = 0; 计数 < JSON操作1.取数组内成员数(列表); 计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte)1)).getInteger())
 			{
 				String vod_id = JSON操作1.取文本值(JSON操作1.取数组内对象(列表,计数),"vod_id");
@@ -564,8 +561,8 @@ public class SearchWindow extends u7a97u53e3Impl{
 				{
 					u5e94u7528u64cdu4f5c.弹出提示("网络不给力,请重新搜索...");
 				}
-			Object 解析结果 = (Object) JSON操作1.解析(源码);
-			Object 列表 = (Object) JSON操作1.取数组(解析结果,"list");
+			Object 解析结果 = JSON操作1.解析(源码);
+			Object 列表 = JSON操作1.取数组(解析结果,"list");
 			// Iterates the "list" array in order. Each entry becomes one grid item with picture,
 			// name, remarks and id.
 			for(int 计数 = 0; 计数 < JSON操作1.取数组内成员数(列表); 计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte)1)).getInteger())
@@ -692,12 +689,8 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 		// The period is set to 0 on entry and again at exit, the same value $define gives both
 		// timers.
 		时钟1.时钟周期(0);
-		String 基址 = CommonModule.CMS地址 + "/index.php/vod/search/page/";
-		String 页地址 = 基址 + Integer.toString(页数);
-		String 关键词地址 = 页地址 + "/wd/";
-		String 完整地址 = 关键词地址 + Uri.encode(编辑框1.内容());
 		// The query text is appended to the path encoded, followed by ".html".
-		String 源码 = u7f51u7edcu64cdu4f5c.取网页源码2(完整地址 + ".html","utf-8",ConvHelpers.string2integer("1000"));
+		String 源码 = u7f51u7edcu64cdu4f5c.取网页源码2(CommonModule.CMS地址 + "/index.php/vod/search/page/" + Integer.toString(页数) + "/wd/" + Uri.encode(编辑框1.内容()) + ".html","utf-8",ConvHelpers.string2integer("1000"));
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("href=\"(.*?)\" title=\"(.*?)\" data-original=\"(.*?)\">[\\s\\S]*?<span class=\"pic-text text-right\">(.*?)</span>", true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 		while(u6b63u5219u8868u8fbeu5f0f.匹配下一个())
@@ -745,11 +738,9 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 	public void 时钟2$周期事件()
 	{
 		时钟2.时钟周期(0);
-		String 基址 = 搜索api + Uri.encode(编辑框1.内容());
-		String 页地址 = 基址 + CommonModule.页码;
-		String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(页地址 + Integer.toString(页数),"utf-8",ConvHelpers.string2integer("1000"));
-		Object 解析结果 = (Object) JSON操作1.解析(源码);
-		Object 列表 = (Object) JSON操作1.取数组(解析结果,"list");
+		String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(搜索api + Uri.encode(编辑框1.内容()) + CommonModule.页码 + Integer.toString(页数),"utf-8",ConvHelpers.string2integer("1000"));
+		Object 解析结果 = JSON操作1.解析(源码);
+		Object 列表 = JSON操作1.取数组(解析结果,"list");
 		for(int 计数 = 0; 计数 < JSON操作1.取数组内成员数(列表); 计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte)1)).getInteger())
 		{
 			String vod_id = JSON操作1.取文本值(JSON操作1.取数组内对象(列表,计数),"vod_id");
@@ -789,7 +780,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 	public void $define()
 	{
 		// The static field points at this instance, so code using 窗口_搜索 reaches this window.
-		窗口_搜索 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_搜索 = this;
 		窗口_搜索.标题("E4A");
 
 		窗口_搜索.背景颜色(Color.WHITE);
@@ -800,16 +791,16 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 		窗口_搜索.可否滚动(false);
 		u591au7ebfu7a0bImpl 实现1 = new u591au7ebfu7a0bImpl(窗口_搜索);
 		Objects.initializeProperties(实现1);
-		多线程1 = (u591au7ebfu7a0b) 实现1;
+		多线程1 = 实现1;
 		u591au7ebfu7a0bImpl 实现2 = new u591au7ebfu7a0bImpl(窗口_搜索);
 		Objects.initializeProperties(实现2);
-		多线程2 = (u591au7ebfu7a0b) 实现2;
+		多线程2 = 实现2;
 		JSONu64cdu4f5cImpl 实现3 = new JSONu64cdu4f5cImpl(窗口_搜索);
 		Objects.initializeProperties(实现3);
-		JSON操作1 = (JSONu64cdu4f5c) 实现3;
+		JSON操作1 = 实现3;
 		u6807u7b7eImpl 实现4 = new u6807u7b7eImpl(窗口_搜索);
 		Objects.initializeProperties(实现4);
-		搜索记录 = (u6807u7b7e) 实现4;
+		搜索记录 = 实现4;
 		
 			// Positions and sizes are fractions of the screen. For example, 0.689 × a 1920-pixel
 			// width gives 1322.88, which 取整 turns into an integer. Heights use the screen height
@@ -848,7 +839,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (true);
 		u56feu7247u6846Impl 实现5 = new u56feu7247u6846Impl(窗口_搜索);
 		Objects.initializeProperties(实现5);
-		图片框1 = (u56feu7247u6846) 实现5;
+		图片框1 = 实现5;
 		
 			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -874,7 +865,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (true);
 		u7f16u8f91u6846Impl 实现6 = new u7f16u8f91u6846Impl(窗口_搜索);
 		Objects.initializeProperties(实现6);
-		编辑框1 = (u7f16u8f91u6846) 实现6;
+		编辑框1 = 实现6;
 		
 			编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.020).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -916,7 +907,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (true);
 		u9ad8u7ea7u5217u8868u6846Impl 实现7 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
 		Objects.initializeProperties(实现7);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 实现7;
+		高级列表框1 = 实现7;
 		
 			高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.280).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -964,7 +955,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (5);
 		u6309u94aeImpl 实现8 = new u6309u94aeImpl(窗口_搜索);
 		Objects.initializeProperties(实现8);
-		搜索 = (u6309u94ae) 实现8;
+		搜索 = 实现8;
 		
 			搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -1006,13 +997,13 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (true);
 		u591au7ebfu7a0bImpl 实现9 = new u591au7ebfu7a0bImpl(窗口_搜索);
 		Objects.initializeProperties(实现9);
-		多线程3 = (u591au7ebfu7a0b) 实现9;
+		多线程3 = 实现9;
 		oku5f39u51fau63d0u793aImpl 实现10 = new oku5f39u51fau63d0u793aImpl(窗口_搜索);
 		Objects.initializeProperties(实现10);
-		ok弹出提示1 = (oku5f39u51fau63d0u793a) 实现10;
+		ok弹出提示1 = 实现10;
 		u6807u7b7eImpl 实现11 = new u6807u7b7eImpl(窗口_搜索);
 		Objects.initializeProperties(实现11);
-		标签1 = (u6807u7b7e) 实现11;
+		标签1 = 实现11;
 		
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.270).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -1048,7 +1039,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (true);
 		u6807u7b7eImpl 实现12 = new u6807u7b7eImpl(窗口_搜索);
 		Objects.initializeProperties(实现12);
-		标签2 = (u6807u7b7e) 实现12;
+		标签2 = 实现12;
 		
 			标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.386).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -1084,7 +1075,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (true);
 		u6807u7b7eImpl 实现13 = new u6807u7b7eImpl(窗口_搜索);
 		Objects.initializeProperties(实现13);
-		标签3 = (u6807u7b7e) 实现13;
+		标签3 = 实现13;
 		
 			标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.650).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -1120,7 +1111,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (true);
 		oktvu9009u96c6u5217u8868u6846Impl 实现14 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_搜索);
 		Objects.initializeProperties(实现14);
-		图片列表框1 = (oktvu9009u96c6u5217u8868u6846) 实现14;
+		图片列表框1 = 实现14;
 		
 			图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.020).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -1140,7 +1131,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (true);
 		oktvu56feu724771207u5217u8868Impl 实现15 = new oktvu56feu724771207u5217u8868Impl(窗口_搜索);
 		Objects.initializeProperties(实现15);
-		oktv图片71207列表1 = (oktvu56feu724771207u5217u8868) 实现15;
+		oktv图片71207列表1 = 实现15;
 		
 			oktv图片71207列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.470).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -1160,7 +1151,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (true);
 		u8fdbu5ea6u5708Impl 实现16 = new u8fdbu5ea6u5708Impl(窗口_搜索);
 		Objects.initializeProperties(实现16);
-		进度圈1 = (u8fdbu5ea6u5708) 实现16;
+		进度圈1 = 实现16;
 		
 			进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -1180,7 +1171,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (false);
 		u6807u7b7eImpl 实现17 = new u6807u7b7eImpl(窗口_搜索);
 		Objects.initializeProperties(实现17);
-		标签4 = (u6807u7b7e) 实现17;
+		标签4 = 实现17;
 		
 			标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.654).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -1216,7 +1207,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (false);
 		u8fdbu5ea6u5708Impl 实现18 = new u8fdbu5ea6u5708Impl(窗口_搜索);
 		Objects.initializeProperties(实现18);
-		进度圈2 = (u8fdbu5ea6u5708) 实现18;
+		进度圈2 = 实现18;
 		
 			进度圈2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.660).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -1236,7 +1227,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (false);
 		u6807u7b7eImpl 实现19 = new u6807u7b7eImpl(窗口_搜索);
 		Objects.initializeProperties(实现19);
-		标签5 = (u6807u7b7e) 实现19;
+		标签5 = 实现19;
 		
 			标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.689).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -1272,18 +1263,18 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (false);
 		u65f6u949fImpl 实现20 = new u65f6u949fImpl(窗口_搜索);
 		Objects.initializeProperties(实现20);
-		时钟1 = (u65f6u949f) 实现20;
+		时钟1 = 实现20;
 			// Both timers start with period 0.
 			时钟1.时钟周期
 (0);
 		u65f6u949fImpl 实现21 = new u65f6u949fImpl(窗口_搜索);
 		Objects.initializeProperties(实现21);
-		时钟2 = (u65f6u949f) 实现21;
+		时钟2 = 实现21;
 			时钟2.时钟周期
 (0);
 		u5217u8868u6846Impl 实现22 = new u5217u8868u6846Impl(窗口_搜索);
 		Objects.initializeProperties(实现22);
-		列表框1 = (u5217u8868u6846) 实现22;
+		列表框1 = 实现22;
 		
 			列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.280).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -1311,7 +1302,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (true);
 		oktvu9009u96c6u5217u8868u6846Impl 实现23 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_搜索);
 		Objects.initializeProperties(实现23);
-		图片列表框2 = (oktvu9009u96c6u5217u8868u6846) 实现23;
+		图片列表框2 = 实现23;
 		
 			图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.030).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );
@@ -1331,7 +1322,7 @@ public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter �
 (true);
 		oktvu9009u96c6u5217u8868u6846Impl 实现24 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_搜索);
 		Objects.initializeProperties(实现24);
-		图片列表框3 = (oktvu9009u96c6u5217u8868u6846) 实现24;
+		图片列表框3 = 实现24;
 		
 			图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.180).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
 );

@@ -435,7 +435,7 @@ public class TvWindow extends u7a97u53e3Impl {
 		boolean 屏蔽 = _cancel_system.get();
 		if(_code==4) { // 返回键
 			屏蔽 = true;
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}else if (_code==20) { // 方向下键
 			// The down key also advances a page, using the same address pattern as scrolling to
 			// the bottom.

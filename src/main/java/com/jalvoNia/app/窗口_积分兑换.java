@@ -218,7 +218,7 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
 
     public void $define() {
         
-        窗口_积分兑换 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_积分兑换 = this;
 
         窗口_积分兑换.标题("E4A");
 
@@ -234,15 +234,15 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_积分兑换);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
 
         JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_积分兑换);
         Objects.initializeProperties(JSON操作1Impl);
-        JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
+        JSON操作1 = JSON操作1Impl;
 
         u56feu7247u6846Impl 免费卡Impl = new u56feu7247u6846Impl(窗口_积分兑换);
         Objects.initializeProperties(免费卡Impl);
-        免费卡 = (u56feu7247u6846) 免费卡Impl;
+        免费卡 = 免费卡Impl;
 
         免费卡.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -262,7 +262,7 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 天卡Impl = new u56feu7247u6846Impl(窗口_积分兑换);
         Objects.initializeProperties(天卡Impl);
-        天卡 = (u56feu7247u6846) 天卡Impl;
+        天卡 = 天卡Impl;
 
         天卡.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -282,7 +282,7 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 周卡Impl = new u56feu7247u6846Impl(窗口_积分兑换);
         Objects.initializeProperties(周卡Impl);
-        周卡 = (u56feu7247u6846) 周卡Impl;
+        周卡 = 周卡Impl;
 
         周卡.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -302,7 +302,7 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 月卡Impl = new u56feu7247u6846Impl(窗口_积分兑换);
         Objects.initializeProperties(月卡Impl);
-        月卡 = (u56feu7247u6846) 月卡Impl;
+        月卡 = 月卡Impl;
 
         月卡.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -322,7 +322,7 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 季卡Impl = new u56feu7247u6846Impl(窗口_积分兑换);
         Objects.initializeProperties(季卡Impl);
-        季卡 = (u56feu7247u6846) 季卡Impl;
+        季卡 = 季卡Impl;
 
         季卡.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -342,7 +342,7 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 年卡Impl = new u56feu7247u6846Impl(窗口_积分兑换);
         Objects.initializeProperties(年卡Impl);
-        年卡 = (u56feu7247u6846) 年卡Impl;
+        年卡 = 年卡Impl;
 
         年卡.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -362,7 +362,7 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 天卡1Impl = new u56feu7247u6846Impl(窗口_积分兑换);
         Objects.initializeProperties(天卡1Impl);
-        天卡1 = (u56feu7247u6846) 天卡1Impl;
+        天卡1 = 天卡1Impl;
 
         天卡1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -382,7 +382,7 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 周卡1Impl = new u56feu7247u6846Impl(窗口_积分兑换);
         Objects.initializeProperties(周卡1Impl);
-        周卡1 = (u56feu7247u6846) 周卡1Impl;
+        周卡1 = 周卡1Impl;
 
         周卡1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.629).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -402,7 +402,7 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 月卡1Impl = new u56feu7247u6846Impl(窗口_积分兑换);
         Objects.initializeProperties(月卡1Impl);
-        月卡1 = (u56feu7247u6846) 月卡1Impl;
+        月卡1 = 月卡1Impl;
 
         月卡1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -422,7 +422,7 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 季卡1Impl = new u56feu7247u6846Impl(窗口_积分兑换);
         Objects.initializeProperties(季卡1Impl);
-        季卡1 = (u56feu7247u6846) 季卡1Impl;
+        季卡1 = 季卡1Impl;
 
         季卡1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -442,7 +442,7 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 年卡1Impl = new u56feu7247u6846Impl(窗口_积分兑换);
         Objects.initializeProperties(年卡1Impl);
-        年卡1 = (u56feu7247u6846) 年卡1Impl;
+        年卡1 = 年卡1Impl;
 
         年卡1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.629).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -462,15 +462,15 @@ public class 窗口_积分兑换 extends u7a97u53e3Impl {
 
         oku5f39u51fau63d0u793aImpl ok弹出提示1Impl = new oku5f39u51fau63d0u793aImpl(窗口_积分兑换);
         Objects.initializeProperties(ok弹出提示1Impl);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1Impl;
+        ok弹出提示1 = ok弹出提示1Impl;
 
         u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_积分兑换);
         Objects.initializeProperties(多线程2Impl);
-        多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+        多线程2 = 多线程2Impl;
 
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_积分兑换);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
 
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 

@@ -23,7 +23,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Issue 5: the login, register and forgot-password windows, through the server stand-in. */
+/** The login, register and forgot-password windows, through the server stand-in. */
 public class AccountTest extends AppTest {
     @Test
     public void theSavedAccountFillsTheLoginAndEnterLogsInOnceKeepingTheUserAndOpeningTheMemberCentre() throws IOException {

@@ -72,7 +72,7 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
             scroll.addView(layout);
             view = scroll;
         } else {
-            ((ViewGroup) view).removeView(layout);
+            view.removeView(layout);
             view = layout;
         }
     }

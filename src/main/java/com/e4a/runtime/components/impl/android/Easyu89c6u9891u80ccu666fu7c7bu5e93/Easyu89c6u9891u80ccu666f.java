@@ -21,8 +21,7 @@ public interface Easyu89c6u9891u80ccu666f extends VisibleComponent{
     void 置声音(boolean sound);
 
     /**
-     * The gravity value is handed unchanged to VideoLayout.setGravity, so any range checking
-     * happens there.
+     * The gravity value is handed unchanged to VideoLayout.setGravity.
      */
     @SimpleFunction
     void 置视频位置(int gravity);
