@@ -86,15 +86,15 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
     }
 
     //按键功能
-    public void 窗口_修改密码$按下某键(int keyCode, BooleanReferenceParameter b) {
+    public void 窗口_修改密码$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
         switch (keyCode) {
             case 4:
                 CommonModule.切换我的();
-                b.set(true);
+                屏蔽参数.set(true);
                 break;
             case 66:
                 提交();
-                b.set(true);
+                屏蔽参数.set(true);
                 break;
         }
     }

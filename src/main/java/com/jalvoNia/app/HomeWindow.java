@@ -510,12 +510,12 @@ public class HomeWindow extends u7a97u53e3Impl {
 	}
 
 	public void 多线程2$取网页源码2完毕(final String 源码) {
-		String kk1=u6587u672cu64cdu4f5c.取指定文本2(源码,"class=\"inner\">","class=\"wea-detail\">");
-		String kk2=u6587u672cu64cdu4f5c.取指定文本2(kk1,"<h1>","</h1>");
-		String kk3=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(kk1,"font-temp\">","<span "),"&nbsp;","");
-		String kk4=u6587u672cu64cdu4f5c.取指定文本2(kk1,"degrees\">","</span");
-		String kk5=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(kk1,"phrase\">","</div>")," ",""),"\n","");
-		标签4.标题(kk2+"\n"+kk5+"-"+kk3+kk4);
+		String 天气信息=u6587u672cu64cdu4f5c.取指定文本2(源码,"class=\"inner\">","class=\"wea-detail\">");
+		String 城市=u6587u672cu64cdu4f5c.取指定文本2(天气信息,"<h1>","</h1>");
+		String 温度=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(天气信息,"font-temp\">","<span "),"&nbsp;","");
+		String 温度单位=u6587u672cu64cdu4f5c.取指定文本2(天气信息,"degrees\">","</span");
+		String 天气=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(天气信息,"phrase\">","</div>")," ",""),"\n","");
+		标签4.标题(城市+"\n"+天气+"-"+温度+温度单位);
 	}
 
 	public void 时钟2$周期事件() {

@@ -170,8 +170,8 @@ public class LoginWindow extends u7a97u53e3Impl{
     }
     
     //按键功能
-    public void 窗口_登陆$按下某键(int keyCode,BooleanReferenceParameter b) {                               
-        boolean 屏蔽 = b.get();
+    public void 窗口_登陆$按下某键(int keyCode,BooleanReferenceParameter 屏蔽参数) {                               
+        boolean 屏蔽 = 屏蔽参数.get();
         switch(keyCode){
                 case 4:
                   屏蔽 = true;
@@ -182,7 +182,7 @@ public class LoginWindow extends u7a97u53e3Impl{
                  break;
               
       }    
-        b.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
     
     

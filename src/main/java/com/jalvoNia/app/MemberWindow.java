@@ -154,13 +154,13 @@ public class MemberWindow extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
         //==========================JSON解析
-        Object obj = JSON操作1.解析(结果);
+        Object 结果对象 = JSON操作1.解析(结果);
 
         //==========================JSON值获取
-        String code = JSON操作1.取文本值(obj, "code");
+        String code = JSON操作1.取文本值(结果对象, "code");
 
         //==========================RC4解密返回的msg
-        String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(obj, "msg"), CommonModule.RC4KEY);
+        String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(结果对象, "msg"), CommonModule.RC4KEY);
 
         if (结果.equals("")) {
             //没有返回数据时重新获取,最多3次
@@ -259,10 +259,10 @@ public class MemberWindow extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
         //==========================JSON解析
-        Object obj = JSON操作1.解析(结果);
+        Object 结果对象 = JSON操作1.解析(结果);
 
         //==========================JSON值获取
-        String code = JSON操作1.取文本值(obj, "code");
+        String code = JSON操作1.取文本值(结果对象, "code");
 
         if (code.equals("200")) {
             //签到成功
@@ -272,7 +272,7 @@ public class MemberWindow extends u7a97u53e3Impl {
             资料刷新();
         }
 
-        String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(obj, "msg"), CommonModule.RC4KEY);
+        String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(结果对象, "msg"), CommonModule.RC4KEY);
 
         u5e94u7528u64cdu4f5c.弹出提示(msg);
 

@@ -87,15 +87,15 @@ public class RegisterWindow extends u7a97u53e3Impl {
     }
 
     //按键功能
-    public void 窗口_注册$按下某键(int keyCode, BooleanReferenceParameter b) {
+    public void 窗口_注册$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
         switch (keyCode) {
             case 4:
                 CommonModule.切换登陆();
-                b.set(true);
+                屏蔽参数.set(true);
                 break;
             case 66:
                 提交();
-                b.set(true);
+                屏蔽参数.set(true);
                 break;
         }
     }

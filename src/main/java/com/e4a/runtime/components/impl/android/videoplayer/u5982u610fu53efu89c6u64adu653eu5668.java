@@ -98,7 +98,7 @@ public interface u5982u610fu53efu89c6u64adu653eu5668 extends VisibleComponent {
     void 返回键按下();
 
     /** Event: the MediaPlayer error code. */
-    void 错误事件(int i);
+    void 错误事件(int what);
 
     /** Event. */
     void 被单击();

@@ -123,8 +123,8 @@ public class u5982u610fu53efu89c6u64adu653eu5668Impl extends ViewComponent imple
 	}
 
 	@Override
-	public void onError(int i) {
-		错误事件(i);
+	public void onError(int what) {
+		错误事件(what);
 	}
 
 	@Override
@@ -166,8 +166,8 @@ public class u5982u610fu53efu89c6u64adu653eu5668Impl extends ViewComponent imple
 	}
 
 	@Override
-	public void 错误事件(int i) {
-		EventDispatcher.dispatchEvent(this, "错误事件", i);
+	public void 错误事件(int what) {
+		EventDispatcher.dispatchEvent(this, "错误事件", what);
 	}
 
 	@Override
